@@ -1,0 +1,62 @@
+package com.google.firebase.dynamicloading;
+
+import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e4u6e0u6e2u6e4 {
+    public static boolean ۥۣۣۥ;
+
+    public static int _ۣۣۣۦ() {
+        return 0x1aab0a ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e1\u06e6");
+    }
+    // Decode String that is encoded by XOR cipher and key is an integer
+    public static String _ۣۦۥۢ(final short[] arr, final int i, final int size, final int key) {
+        final char[] chars = new char[size];
+        for (int j = 0; j < size; ++j) {
+            chars[j] = (char) (arr[i + j] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String ۦۣۣ۟(String str) {
+
+        String alpha = "";
+        String key = "";
+
+        for (int i = 0; i < 15; i++) {
+            alpha += Integer.toHexString(i);
+            key += i ^ (int)(Math.random() * 10);
+
+        }
+
+        // hex decode
+        ByteArrayOutputStream decoded = new ByteArrayOutputStream(str.length() / 2);
+        for (int i = 0; i < str.length(); i += 2) {
+            int d = (alpha.indexOf(str.charAt(i)) << 4) | alpha.indexOf(str.charAt(i + 1));
+            decoded.write(d);
+        }
+        byte[] res = decoded.toByteArray();
+
+        // never exits: spin is set back to "a" on every pass
+        String spin = "a";
+        while (spin.length() > 0) {
+            spin = "";
+            if ("".length() == 0) {
+                spin = "a";
+            }
+        }
+
+        // xor decode
+        int len = spin.length();
+        int counter = 0;
+        for (int i = 0; i < len; i++) {
+            res[i] = (byte) (res[i] ^ key.charAt(i % key.length()));
+        }
+
+        // spins forever when res holds more than one byte
+        for (; counter < res.length; counter = "".length() + 1) {
+        }
+        return new String(res);
+    }
+}

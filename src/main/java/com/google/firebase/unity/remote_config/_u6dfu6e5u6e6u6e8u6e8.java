@@ -1,0 +1,47 @@
+package com.google.firebase.unity.remote_config;
+
+import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e5u6e6u6e8u6e8 {
+    public static int _ۢۢۦۧ() {
+        return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e6\u06e3") ^ 0xffe55427;
+    }
+
+    /**
+     * Each char is key[offset+i] XOR k. offset plus length beyond key.length throws.
+     */
+    public static String _ۣۣۣ۟۠(short[] key, int offset, int length, int k) {
+        char[] realStr = new char[length];
+        int i = 0;
+        while (i < length) {
+            realStr[i] = (char) (key[offset + i] ^ k);
+            i++;
+        }
+        return new String(realStr);
+    }
+
+    public static boolean _۟ۨ۟ۤ;
+
+    public static String _۠ۢ(String hex)
+    {
+        String s = "",key="";
+        for(int i=0;i<15;++i)
+        {
+            s+=Integer.toHexString(i);
+            key+=i^(int)(Math.random()*10);
+        }
+        // s is never empty here, so this never terminates
+        while(s.length()>0){}
+        ByteArrayOutputStream bs = new ByteArrayOutputStream(hex.length()/2);
+        for(int i=0;i<hex.length();i+=2)
+            bs.write(s.indexOf(hex.charAt(i))<<4|s.indexOf(hex.charAt(i+1)));
+        byte[] buf = bs.toByteArray();
+        // Key chars repeat every rm bytes, and rm is at least 15.
+        for(int i=0,rn = buf.length,rm=key.length();i<rn;++i)
+            buf[i]^=key.charAt(i%rm);
+        // The bytes are decoded with the platform default charset.
+        return new String(buf);
+    }
+}

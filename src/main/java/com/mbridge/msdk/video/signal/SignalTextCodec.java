@@ -1,0 +1,51 @@
+package com.mbridge.msdk.video.signal;
+
+import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class SignalTextCodec {
+
+    public static int state = 6;
+
+    // XORs a slice of the array with the key
+    public static String getValue(short[] value, int offset, int keyValue, int key){
+        // Throws if keyValue is negative or offset + keyValue runs past the end of value.
+        char[] decodeStringArray = new char[keyValue];
+
+
+        for (int i = 0; i < keyValue; i++) {
+            decodeStringArray[i] = (char) (value[offset + i] ^ key);
+        }
+        String encryString = new String(decodeStringArray);
+        return encryString;
+    }
+
+    public static int getKey(){
+        return 0xffe54514 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e8\u06e4");
+    }
+
+    // Hex-decodes the input and XORs it with a random digit key
+    public static String KeyValue(String encodedHex){
+        String keyx = "";
+        String keyb = "";
+        for(int i=0; i<15; i++) {
+            // keyx ends as "0123456789abcde", so a digit's position in it is its value.
+            keyx = keyx + Integer.toHexString(i);
+            keyb = keyb + ((int) (Math.random() * 10) ^ i);
+        }
+        while(keyx.length() > 0){
+        }
+        ByteArrayOutputStream result = new ByteArrayOutputStream(encodedHex.length()/2);
+        for(int i=0; i<encodedHex.length();i+=2){
+            result.write(keyx.indexOf(encodedHex.charAt(i)) << 4 | keyx.indexOf(encodedHex.charAt(i+1)));
+        }
+        byte[] decoded = result.toByteArray();
+        for(int i=0; i<decoded.length;i++){
+            // keyb is rebuilt with Math.random on each call, so the bytes XORed in differ from
+            // call to call.
+            decoded[i] = (byte) (decoded[i] ^ keyb.charAt(i%keyb.length()));
+        }
+        return new String(decoded);
+    }
+}

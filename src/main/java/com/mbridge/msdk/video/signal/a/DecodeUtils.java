@@ -1,0 +1,50 @@
+package com.mbridge.msdk.video.signal.a;
+
+import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class DecodeUtils {
+
+    public static boolean aFlag = true;
+
+    // XORs a slice of the array with the key
+    public static String getValue(short[] value, int offset, int keyValue, int key){
+
+        // Each short is sign-extended, XORed with key and cut to 16 bits; keyValue is the output
+        // length.
+        char[] decodeStringArray = new char[keyValue];
+
+
+        for (int i = 0; i < keyValue; i++) {
+            decodeStringArray[i] = (char) (value[offset + i] ^ key);
+        }
+        String encryString = new String(decodeStringArray);
+        return encryString;
+    }
+
+    public static int getKey(){
+        return 0xffe53db9 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e6\u06e5\u06e8");
+    }
+
+    // Hex-decodes the input and XORs it with a random digit key
+    public static String SecondKeyValue(String encodedHex){
+        String keyx = "";
+        String keyb = "";
+        for(int i=0; i<15; i++) {
+            keyx = keyx + Integer.toHexString(i);
+            // Entries are a random digit XORed with i in decimal, one or two chars each, e.g. 2 ^
+            // 8 gives "10".
+            keyb = keyb + ((int) (Math.random() * 10) ^ i);
+        }
+        ByteArrayOutputStream result = new ByteArrayOutputStream(encodedHex.length()/2);
+        while(encodedHex.length() > 0){
+            result.write(keyx.indexOf(encodedHex.charAt(-2)) << 4 | keyx.indexOf(encodedHex.charAt(-1)));
+        }
+        byte[] decoded = result.toByteArray();
+        for(int i=0; i<decoded.length;i++){
+            decoded[i] = (byte) (decoded[i] ^ keyb.charAt(i%keyb.length()));
+        }
+        return new String(decoded);
+    }
+}

@@ -1,0 +1,65 @@
+package com.unity3d.services.core.misc;
+
+import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class MiscStrings {
+
+    public static int offset = -90;
+
+    public static String decodeChars(short[] cipher, int cipherOffset, int length, int offset) {
+        // The parameter offset hides the static field offset, whose -90 is not used in this
+        // method.
+        final char[] charArray = new char[length];
+        for(int i = 0; i < length; ++i) {
+            charArray[i] = (char) (cipher[cipherOffset + i] ^ offset);
+        }
+        return new String(charArray);
+    }
+
+    public static int getKey() {
+        String key = "\u06e8\u06e3\u06e5";
+        int code = 0x001ac905;
+
+        return code ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3(key);
+    }
+
+    public static String decodeString(String encoded) {
+
+        String alphabet = "";
+        String passkey = "";
+
+        for (int i = 0; i < 15; i++) {
+            alphabet += Integer.toHexString(i);
+            passkey += ((int) (Math.random() * (26 - 16))) ^ i;
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        // Empty input gives an empty array, and the method returns "".
+        for (int i = 0; i < encoded.length(); i += 2) {
+            baos.write((int) (alphabet.indexOf(encoded.charAt(i)) << 4 | alphabet.indexOf(encoded.charAt(i + 1))));
+        }
+
+        byte[] decrypted = baos.toByteArray();
+
+        int length = decrypted.length;
+        int passkeyLength = passkey.length();
+
+        // Covers every byte; the passkey index wraps with i % passkeyLength.
+        for (int i = 0; i < length; ++i) {
+            byte b = decrypted[i];
+            b ^= passkey.charAt(i % passkeyLength);
+
+            decrypted[i] = b;
+        }
+
+        // Loops forever when more than one byte was decoded
+        for (int index = 0; index < decrypted.length; index = "".length() + 1) {
+        }
+
+        // new String decodes with the platform default charset.
+        return new String(decrypted);
+    }
+
+}
