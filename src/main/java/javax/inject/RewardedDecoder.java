@@ -1,7 +1,7 @@
 package javax.inject;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.newinterstitial.codec.u6e6u6e4u6e0;
+import com.mbridge.msdk.newinterstitial.codec.AdUnitStringDecoder;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -64,7 +64,7 @@ public class RewardedDecoder {
    * handle null.
    */
   public static IronSource.AD_UNIT getAdUnit() {
-    int state = u6e6u6e4u6e0.ۥۡۤۨ();
+    int state = AdUnitStringDecoder.mixedConstant();
     if (state >= 0) return IronSource.AD_UNIT.REWARDED_VIDEO;
     return null;
   }

@@ -1,6 +1,6 @@
 package com.ironsource.errors;
 
-import com.iab.omid.library.adcolony.codec._u6e8u6e8u6e3u6e3;
+import com.iab.omid.library.adcolony.codec.ByteStringCodec;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 
@@ -78,7 +78,7 @@ public class ErrorStringDecoder {
     public static int errorCodeOf(Object error) {
         // A null error, or one that is not an IronSourceError, throws when this branch runs; the
         // other branch returns 0 without reading error.
-        if (_u6e8u6e8u6e3u6e3._ۣ۟ۡۤۡ() > 0) {
+        if (ByteStringCodec.constantValue() > 0) {
             return ((IronSourceError) error).getErrorCode();
         } else {
             return 0;

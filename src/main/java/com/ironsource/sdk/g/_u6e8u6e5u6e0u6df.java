@@ -2,8 +2,8 @@ package com.ironsource.sdk.g;
 
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.sdk.events.api._u6dfu6e0u6e1u6e7u6e0;
-import com.mbridge.msdk.foundation.settings._u6e2u6e4u6e7u6e2;
+import com.ironsource.sdk.e.a._u6dfu6e0u6e1u6e7u6e0;
+import com.mbridge.msdk.foundation.a.a._u6e2u6e4u6e7u6e2;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 
 import java.io.ByteArrayOutputStream;

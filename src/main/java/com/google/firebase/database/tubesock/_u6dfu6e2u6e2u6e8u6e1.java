@@ -1,6 +1,6 @@
 package com.google.firebase.database.tubesock;
 
-import com.iab.omid.library.adcolony.decoding._u6e7u6e5u6e4u6df;
+import com.iab.omid.library.adcolony.d._u6e7u6e5u6e4u6df;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 

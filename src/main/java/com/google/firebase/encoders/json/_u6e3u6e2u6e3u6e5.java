@@ -2,7 +2,7 @@ package com.google.firebase.encoders.json;
 
 import android.os.Handler;
 
-import com.mbridge.msdk.mbbanner.bridge._u6dfu6e0u6e0u6e8u6e3;
+import com.mbridge.msdk.mbbanner.bridge.BannerBridge;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -62,7 +62,7 @@ public class _u6e3u6e2u6e3u6e5 {
      * nothing. Both casts throw on any other type.
      */
     public static boolean _ۤۦ۠۟(Object target, Object payload){
-        if (_u6dfu6e0u6e0u6e8u6e3._ۤ۠ۢۧ() > 0) {
+        if (BannerBridge.getConstant() > 0) {
             return ((android.os.Handler) target).post((Runnable) payload);
         }
         return false;

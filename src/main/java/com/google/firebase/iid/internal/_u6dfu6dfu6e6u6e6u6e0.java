@@ -1,7 +1,7 @@
 package com.google.firebase.iid.internal;
 
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.playercommon.exoplayer2.scheduler._u6dfu6e6u6e2u6dfu6e2;
+import com.mbridge.msdk.playercommon.exoplayer2.scheduler.SchedulerStringDecoder;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -62,7 +62,7 @@ public class _u6dfu6dfu6e6u6e6u6e0 {
      * without trouble, but any non-String error throws.
      */
     public static void _۟ۥۦ۟ۧ(Object target, Object error){
-        if (_u6dfu6e6u6e2u6dfu6e2._ۨۦۧۨ() <= 0){
+        if (SchedulerStringDecoder.computeKey() <= 0){
             ((UnityInterstitialListener) target).onInterstitialAdLoadFailedDemandOnly((String) error);
         }
     }

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.scte35._u6e0u6e3u6e3u6e4;
-import com.mbridge.msdk.video.bt.module.decoder._u6e0u6e6u6e2;
+import com.mbridge.msdk.video.bt.module.decoder.ModuleDecoderA;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +23,7 @@ public class BannerCodec
     public static Looper mainLooperOrNull() {
         // Callers must handle null: the main looper is returned only when the call gives zero or
         // more.
-        return _u6e0u6e6u6e2._ۧۧۨۦ() >= 0 ? Looper.getMainLooper() : null;
+        return ModuleDecoderA.constantKey() >= 0 ? Looper.getMainLooper() : null;
     }
 
     public static void notifyBannerClicked(Object listener) {

@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.e;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.sdk.BannerListener;
-import com.mbridge.msdk.dycreator.util._u6e2u6e8u6e0u6e2;
+import com.mbridge.msdk.dycreator.util.DyStringCipher;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 
 public class _u6dfu6dfu6e7u6e1u6e7 {
@@ -40,7 +40,7 @@ public class _u6dfu6dfu6e7u6e1u6e7 {
     public static void _ۣ۟ۡۢۤ(Object banner, Object listener) {
         // The listener is set only when the helper returns a positive value; arguments of other
         // types throw ClassCastException.
-        if (_u6e2u6e8u6e0u6e2._ۧۧۨۥ() > 0) {
+        if (DyStringCipher.magicValue() > 0) {
             ((IronSourceBannerLayout) banner).setBannerListener((BannerListener) listener);
         }
     }

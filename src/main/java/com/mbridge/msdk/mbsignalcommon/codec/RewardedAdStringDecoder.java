@@ -1,7 +1,7 @@
 package com.mbridge.msdk.mbsignalcommon.codec;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.mbridge.msdk.video.dynview.strings._u6e8u6dfu6e3u6e8;
+import com.mbridge.msdk.video.dynview.strings.HexStringDecoder;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 
 public class RewardedAdStringDecoder {
@@ -49,7 +49,7 @@ public class RewardedAdStringDecoder {
      * passes the cast but throws NullPointerException on the call.
      */
     public static void notifyUnavailable(Object listener) {
-        if (0 < _u6e8u6dfu6e3u6e8._۠ۨۧۤ()) {
+        if (0 < HexStringDecoder.getKeyHash()) {
             return;
         }
         final UnityLevelPlayRewardedVideoListener rewardedListener = (UnityLevelPlayRewardedVideoListener) listener;

@@ -1,7 +1,7 @@
 package com.unity3d.scar.adapter.common;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.sdk.config.u6e5u6e6u6e6u6e2;
+import com.ironsource.sdk.f.u6e5u6e6u6e6u6e2;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 
 import java.io.ByteArrayOutputStream;

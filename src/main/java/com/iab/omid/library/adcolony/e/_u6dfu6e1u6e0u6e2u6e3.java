@@ -5,7 +5,7 @@ import com.ironsource.unity.androidbridge.UnityInitializationListener;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 import com.unity3d.services.ads.gmascar.bridges._u6e1u6e1u6dfu6e2;
 
-import javax.inject.u6e5u6e4u6e5u6e5;
+import javax.inject.RewardedDecoder;
 
 public class _u6dfu6e1u6e0u6e2u6e3 {
 
@@ -17,7 +17,7 @@ public class _u6dfu6e1u6e0u6e2u6e3 {
      */
     public static void _ۣۤ۠ۧ(Object key, Object value)
     {
-        if (u6e5u6e4u6e5u6e5._ۣ۟ۦۧۨ() > 0)
+        if (RewardedDecoder.computeKey() > 0)
             IronSource.setMetaData((String) key, (String) value);
     }
 

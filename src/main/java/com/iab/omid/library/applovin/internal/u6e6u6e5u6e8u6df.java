@@ -3,7 +3,7 @@ package com.iab.omid.library.applovin.internal;
 import android.app.Activity;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.mbbanner.bridge._u6dfu6e0u6e0u6e8u6e3;
+import com.mbridge.msdk.mbbanner.bridge.BannerBridge;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -16,7 +16,7 @@ public class u6e6u6e5u6e8u6df {
      * nothing happens. The argument must be an Activity, or the cast throws ClassCastException.
      */
     public static void _۟ۢۢ۠۟(Object activity) {
-        if (_u6dfu6e0u6e0u6e8u6e3._ۤ۠ۢۧ() > 0) {
+        if (BannerBridge.getConstant() > 0) {
             IronSource.onPause((Activity) activity);
         }
     }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.bridge;
 
-import com.ironsource.sdk.codec2._u6e3u6e8u6e1u6e6;
+import com.ironsource.sdk.codec2.SdkStringCodec;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 import com.unity3d.services.ads.operation.show._u6e4u6e0u6e0u6e5;
@@ -22,7 +22,7 @@ public class u6e6u6e5u6e3u6e6 {
     public static void _۟۠ۨۨ۠(Object rewardedVideoListener,
                                                                               Object placementInfo,
                                                                               Object adInfo) {
-        if (_u6e3u6e8u6e1u6e6._۟ۢۦۤۨ() > 0) {
+        if (SdkStringCodec.seed() > 0) {
             ((UnityLevelPlayRewardedVideoListener) rewardedVideoListener).onAdClicked((String) placementInfo,
                     (String) adInfo);
         }

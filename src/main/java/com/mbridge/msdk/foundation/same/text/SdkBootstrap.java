@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.integration.IntegrationHelper;
 import com.mbridge.msdk.video.dynview.i.b._u6e7u6e6u6e8u6e5;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
-import com.unity3d.services.analytics.interfaces._u6e8u6dfu6e0u6e0;
+import com.unity3d.services.analytics.interfaces.AnalyticsStrings;
 
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.TimeUnit;
@@ -76,7 +76,7 @@ public class SdkBootstrap {
 
     public static void checkIntegration(Object activity) {
         // Validation runs only when the check is negative, the opposite test to resumeIronSource.
-        if (_u6e8u6dfu6e0u6e0._۟۠ۨۢۧ() < 0) {
+        if (AnalyticsStrings.getKey() < 0) {
             IntegrationHelper.validateIntegration(
                     (android.app.Activity) activity);
         }

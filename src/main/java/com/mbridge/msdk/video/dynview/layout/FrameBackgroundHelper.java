@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.dynview.layout;
 
 import android.widget.FrameLayout;
 
-import com.mbridge.msdk.codec._u6e7u6e8u6e3u6e1;
+import com.mbridge.msdk.codec.MbKeyCodec;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -20,7 +20,7 @@ public class FrameBackgroundHelper {
     * view must be a FrameLayout or the cast throws, and color is a packed ARGB int.
     */
    public static void setBackground(Object view, int color) {
-      if (_u6e7u6e8u6e3u6e1._ۨۤۥۣ() > 0) {
+      if (MbKeyCodec.seed() > 0) {
          FrameLayout frame = ((FrameLayout)view);
          frame.setBackgroundColor(color);
       }

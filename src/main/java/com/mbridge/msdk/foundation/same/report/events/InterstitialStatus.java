@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.report.events;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.newinterstitial.codec.u6e6u6e4u6e0;
+import com.mbridge.msdk.newinterstitial.codec.AdUnitStringDecoder;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -25,7 +25,7 @@ public class InterstitialStatus {
 
     public static boolean isInterstitialReady() {
         // Returns false without querying IronSource whenever the check is negative.
-        return u6e6u6e4u6e0.ۥۡۤۨ() >= 0 ? IronSource.isInterstitialReady() : false;
+        return AdUnitStringDecoder.mixedConstant() >= 0 ? IronSource.isInterstitialReady() : false;
     }
 
     public static int getConstant() {

@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.bt.module.unity;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.video.signal.a._u6dfu6e3u6e7u6e6u6e4;
+import com.mbridge.msdk.video.signal.a.DecodeUtils;
 import com.smaato.sdk.core.util.text.u6e5u6e5u6e7u6e7;
 import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
 
@@ -36,7 +36,7 @@ public class RewardedVideoHelper {
      * zero or less.
      */
     public static void notifyLoadFailed(Object rewardedVideoListener, Object instanceId) {
-        if (_u6dfu6e3u6e7u6e6u6e4._ۨۧ۠ۦ() <= 0) {
+        if (DecodeUtils.getKey() <= 0) {
             ((UnityRewardedVideoListener) rewardedVideoListener).onRewardedVideoAdLoadFailedDemandOnly((String) instanceId);
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in for the engine-side bridge's listener type; the engine's side implements it and hands it in.
+package com.ironsource.unity.androidbridge;
+
+public interface UnityInterstitialListener {
+    void onInterstitialAdReady();
+    void onInterstitialAdReadyDemandOnly(String instanceId);
+    void onInterstitialAdLoadFailedDemandOnly(String error);
+}

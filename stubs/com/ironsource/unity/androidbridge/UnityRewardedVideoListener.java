@@ -1,0 +1,9 @@
+// Stand-in for the engine-side bridge's listener type; the engine's side implements it and hands it in.
+package com.ironsource.unity.androidbridge;
+
+public interface UnityRewardedVideoListener {
+    void onRewardedVideoAdLoadedDemandOnly(String instanceId);
+    void onRewardedVideoAdLoadFailedDemandOnly(String instanceId);
+    void onRewardedVideoAdClicked(String placement);
+    void onRewardedVideoAdClosedDemandOnly(String instanceId);
+}
