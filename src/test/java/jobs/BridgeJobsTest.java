@@ -123,11 +123,10 @@ public class BridgeJobsTest {
         assertEquals(509, errorJson.getInt("error_code"));
         assertEquals("no fill", errorJson.getString("error_description"));
 
-        Placement placement = new Placement("Home", "coins", 30);
+        Placement placement = new Placement("Home");
         assertEquals("Home", com.google.firebase.iid.internal.u6e5u6e8u6e8u6e7._۟ۥۡ۠۠(placement));
         JSONObject placementJson = new JSONObject(PlacementBridge.getPlacementJson(placement));
         assertEquals("Home", placementJson.getString("placement_name"));
-        assertEquals(30, placementJson.getInt("reward_amount"));
 
         assertEquals("adUnit=rewarded_video, adNetwork=ironSource",
                 RewardedVideoHelper.describe(new AdInfo("rewarded_video", "ironSource")));

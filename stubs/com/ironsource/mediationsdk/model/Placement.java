@@ -1,15 +1,11 @@
-// Stand-in for the ad-mediation SDK's placement: a name and its reward.
+// Stand-in for the ad-mediation SDK's placement: its name.
 package com.ironsource.mediationsdk.model;
 
 public class Placement {
     private final String placementName;
-    public final String rewardName;
-    public final int rewardAmount;
 
-    public Placement(String placementName, String rewardName, int rewardAmount) {
+    public Placement(String placementName) {
         this.placementName = placementName;
-        this.rewardName = rewardName;
-        this.rewardAmount = rewardAmount;
     }
 
     public String getPlacementName() {

@@ -24,8 +24,6 @@ public class AndroidBridgeUtilities {
         try {
             return new JSONObject()
                     .put("placement_name", placement.getPlacementName())
-                    .put("reward_name", placement.rewardName)
-                    .put("reward_amount", placement.rewardAmount)
                     .toString();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
