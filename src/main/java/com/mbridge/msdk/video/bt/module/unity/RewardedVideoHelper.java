@@ -32,8 +32,8 @@ public class RewardedVideoHelper {
 
     /**
      * Both arguments are cast, so a listener that is not a UnityRewardedVideoListener, or an id
-     * that is not a String, throws ClassCastException. The callback runs only when _ۨۧ۠ۦ() returns
-     * zero or less.
+     * that is not a String, throws ClassCastException. The callback runs only when
+     * DecodeUtils.getKey() returns zero or less.
      */
     public static void notifyLoadFailed(Object rewardedVideoListener, Object instanceId) {
         if (DecodeUtils.getKey() <= 0) {
