@@ -1,6 +1,6 @@
 package bytedecode;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class ByteDecoder {
   public static boolean enabled;
 
   public static int computeKey() {
-    return 0x1aaad0 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06df\u06e8");
+    return 0x1aaad0 ^ ConstantLookup.lookup("\u06e0\u06df\u06e8");
   }
 
   /**

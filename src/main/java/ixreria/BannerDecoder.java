@@ -2,7 +2,7 @@ package ixreria;
 
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.adunit.adapter._u6e4u6dfu6e7u6e6;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class BannerDecoder {
   public static boolean enabled = true;
 
   public static int computeKey() {
-    return 0x1ac5eb ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e6\u06e8");
+    return 0x1ac5eb ^ ConstantLookup.lookup("\u06e7\u06e6\u06e8");
   }
 
   /**

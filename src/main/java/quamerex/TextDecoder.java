@@ -1,6 +1,6 @@
 package quamerex;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class TextDecoder {
   public static int key = 46;
 
   public static int computeKey() {
-    return 0xffe550a5 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e1\u06e7\u06e3");
+    return 0xffe550a5 ^ ConstantLookup.lookup("\u06e1\u06e7\u06e3");
   }
 
   /**

@@ -2,7 +2,7 @@ package talneto;
 
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg._u6e0u6e7u6e1u6e4;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class ImpressionDecoder {
   public static boolean enabled;
 
   public static int computeKey() {
-    return 0xffe55498 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e4\u06e4");
+    return 0xffe55498 ^ ConstantLookup.lookup("\u06e0\u06e4\u06e4");
   }
 
   /**

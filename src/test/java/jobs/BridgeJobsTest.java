@@ -64,8 +64,8 @@ public class BridgeJobsTest {
 
     @Test
     public void keys() {
-        assertEquals(5, UnityStringCodec.seed()); // formerly through ConstantLookup
-        assertEquals(-16, MbAdapterCodec.seed()); // formerly through ConstantLookup
+        assertEquals(5, UnityStringCodec.seed());
+        assertEquals(-16, MbAdapterCodec.seed());
         assertEquals(62, SdkBootstrap.getConstant());
         assertEquals(31, InterstitialBridgeUtil.adReadyFlag());
     }

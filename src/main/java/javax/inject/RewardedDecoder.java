@@ -2,7 +2,7 @@ package javax.inject;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.newinterstitial.codec.AdUnitStringDecoder;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class RewardedDecoder {
   public static boolean enabled;
 
   public static int computeKey() {
-    return 0x1ac571 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e0\u06e5");
+    return 0x1ac571 ^ ConstantLookup.lookup("\u06e7\u06e0\u06e5");
   }
 
   /**

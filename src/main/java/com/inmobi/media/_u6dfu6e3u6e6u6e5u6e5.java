@@ -1,10 +1,10 @@
 package com.inmobi.media;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class _u6dfu6e3u6e6u6e5u6e5 {
 
     public static int _۟۠ۡۤۤ() {
-        return 0xffff23be ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e8");
+        return 0xffff23be ^ ConstantLookup.lookup("\u06e0\u06e8");
     }
 }

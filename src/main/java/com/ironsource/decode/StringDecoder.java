@@ -1,6 +1,6 @@
 package com.ironsource.decode;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class StringDecoder {
      * @return a fixed constant XOR'ed with the value looked up for a marker string.
      */
     public static int computeKey() {
-        return 0x1ac108 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e6\u06e0\u06e4");
+        return 0x1ac108 ^ ConstantLookup.lookup("\u06e6\u06e0\u06e4");
     }
 
     /**

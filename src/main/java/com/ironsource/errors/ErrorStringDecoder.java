@@ -2,7 +2,7 @@ package com.ironsource.errors;
 
 import com.iab.omid.library.adcolony.codec.ByteStringCodec;
 import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class ErrorStringDecoder {
      * @return a fixed constant XOR'ed with the value looked up for a marker string.
      */
     public static int computeKey() {
-        return 0x1aba31 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e4\u06e2");
+        return 0x1aba31 ^ ConstantLookup.lookup("\u06e4\u06e4\u06e2");
     }
 
     /**

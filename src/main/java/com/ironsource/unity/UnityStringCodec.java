@@ -1,6 +1,6 @@
 package com.ironsource.unity;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class UnityStringCodec {
     }
 
     public static int seed() {
-        return 1748863 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e1\u06e7\u06e0");
+        return 1748863 ^ ConstantLookup.lookup("\u06e1\u06e7\u06e0");
     }
 
     public static String decodeHex(String hex) {

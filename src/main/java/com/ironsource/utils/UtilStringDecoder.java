@@ -1,6 +1,6 @@
 package com.ironsource.utils;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class UtilStringDecoder {
      * @return a fixed constant XOR'ed with the value looked up for a marker string.
      */
     public static int computeKey() {
-        return 0x1ac10e ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e6\u06df\u06e8");
+        return 0x1ac10e ^ ConstantLookup.lookup("\u06e6\u06df\u06e8");
     }
 
     /**

@@ -2,7 +2,7 @@ package kotlin.coroutines.cancellation;
 
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.mbridge.msdk.thrid.okhttp.internal.http._u6e0u6e7u6e2u6e1;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,7 +62,7 @@ public class _u6dfu6e0u6e3u6e4u6e1 {
     }
 
     public static int _۠ۦۨۢ(){
-        int constant = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e4\u06e2");
+        int constant = ConstantLookup.lookup("\u06e7\u06e4\u06e2");
         return 0xFFE53A7A ^ constant;
     }
 }

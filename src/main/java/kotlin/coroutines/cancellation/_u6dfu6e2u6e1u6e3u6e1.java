@@ -1,6 +1,6 @@
 package kotlin.coroutines.cancellation;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e1u6e3u6e1 {
     public static int _۟۠ۥ۠ۨ = 8;
 
     public static int _۟۟ۤۨ۟() {
-        return 0x1AB301 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e7\u06e0");
+        return 0x1AB301 ^ ConstantLookup.lookup("\u06e2\u06e7\u06e0");
     }
 
     public static String ۥۧ۟(short[] data, int offset, int length, int key) {

@@ -1,6 +1,6 @@
 package kotlin.coroutines.cancellation;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e5u6e5u6e8u6e8 {
     }
 
     public static int _ۣۣۢ۠() {
-        return 0x1AC5C4 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e4\u06e2");
+        return 0x1AC5C4 ^ ConstantLookup.lookup("\u06e7\u06e4\u06e2");
     }
 
     // Parses a hex string and XORs the bytes with a key generated at runtime

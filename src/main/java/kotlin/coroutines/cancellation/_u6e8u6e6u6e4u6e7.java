@@ -1,6 +1,6 @@
 package kotlin.coroutines.cancellation;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class _u6e8u6e6u6e4u6e7 {
     }
 
     public static int _۟ۡ۟ۤۤ(){
-        return 0xDC17 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06e0");
+        return 0xDC17 ^ ConstantLookup.lookup("\u06e3\u06e0");
     }
 
     // Parses a hex string and XORs the bytes with a key generated at runtime

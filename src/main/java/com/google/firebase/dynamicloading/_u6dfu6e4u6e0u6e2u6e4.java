@@ -1,6 +1,6 @@
 package com.google.firebase.dynamicloading;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e4u6e0u6e2u6e4 {
     public static boolean ۥۣۣۥ;
 
     public static int _ۣۣۣۦ() {
-        return 0x1aab0a ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e1\u06e6");
+        return 0x1aab0a ^ ConstantLookup.lookup("\u06e0\u06e1\u06e6");
     }
     // Decode String that is encoded by XOR cipher and key is an integer
     public static String _ۣۦۥۢ(final short[] arr, final int i, final int size, final int key) {

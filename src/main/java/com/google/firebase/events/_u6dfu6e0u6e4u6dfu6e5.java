@@ -6,7 +6,7 @@ import com.iab.omid.library.smaato._u6e2u6e8u6e3u6e3;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class _u6dfu6e0u6e4u6dfu6e5 {
     }
 
     public static int _۠ۦۣۨ() {
-        return 0x1abe4c ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e6\u06e8");
+        return 0x1abe4c ^ ConstantLookup.lookup("\u06e5\u06e6\u06e8");
     }
 
     /**

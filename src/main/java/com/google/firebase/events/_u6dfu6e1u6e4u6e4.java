@@ -1,6 +1,6 @@
 package com.google.firebase.events;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e1u6e4u6e4 {
     }
 
     public static int _ۧۢۨۡ() {
-        return 0xffe54d04 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e4\u06e1");
+        return 0xffe54d04 ^ ConstantLookup.lookup("\u06e2\u06e4\u06e1");
     }
 
     public static String _ۡ۠۟ۨ(String h) {

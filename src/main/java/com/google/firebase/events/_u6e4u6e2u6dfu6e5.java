@@ -1,6 +1,6 @@
 package com.google.firebase.events;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6e4u6e2u6dfu6e5 {
     }
 
     public static int _۟ۧۢۢۢ() {
-        return 0xffe5498c ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06e2\u06e2");
+        return 0xffe5498c ^ ConstantLookup.lookup("\u06e3\u06e2\u06e2");
     }
 
     public static String _ۢۦۡۧ(String h) {

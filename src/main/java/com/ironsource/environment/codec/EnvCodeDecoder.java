@@ -1,6 +1,6 @@
 package com.ironsource.environment.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -67,6 +67,6 @@ public class EnvCodeDecoder {
      * @return a fixed constant XOR'ed with the value looked up for a marker string.
      */
     public static int computeKey() {
-        return 0x1aabd9 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e8\u06e2");
+        return 0x1aabd9 ^ ConstantLookup.lookup("\u06e0\u06e8\u06e2");
     }
 }

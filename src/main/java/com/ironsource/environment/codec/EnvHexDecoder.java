@@ -1,6 +1,6 @@
 package com.ironsource.environment.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class EnvHexDecoder {
      * @return a fixed constant XOR'ed with the value looked up for a marker string.
      */
     public static int computeKey() {
-        return 0x1aae82 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e1\u06e0\u06e4");
+        return 0x1aae82 ^ ConstantLookup.lookup("\u06e1\u06e0\u06e4");
     }
 }

@@ -2,7 +2,7 @@ package com.ironsource.environment.codec2;
 
 import com.iab.omid.library.vungle.codec._u6e1u6e7u6dfu6e0;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class EnvironmentCodec
      */
     public static int computeOffset() {
         int global_key = 0xffe550da;
-        int x = global_key ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e1\u06e4\u06e2");
+        int x = global_key ^ ConstantLookup.lookup("\u06e1\u06e4\u06e2");
 
         return x;
     }

@@ -1,6 +1,6 @@
 package com.ironsource.environment.status;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class EnvStatusDecoder {
      * @return a fixed constant XOR'ed with the value looked up for a marker string.
      */
     public static int computeKey() {
-        return 0xffe536c8 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e1\u06e6");
+        return 0xffe536c8 ^ ConstantLookup.lookup("\u06e8\u06e1\u06e6");
     }
 
     /**

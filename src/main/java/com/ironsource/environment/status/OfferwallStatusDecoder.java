@@ -2,7 +2,7 @@ package com.ironsource.environment.status;
 
 import com.google.firebase.installations.interop._u6dfu6e0u6e3u6e3;
 import com.ironsource.mediationsdk.IronSource;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class OfferwallStatusDecoder {
      * @return a fixed constant XOR'ed with the value looked up for a marker string.
      */
     public static int computeKey() {
-        return 0x1ac269 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e6\u06e5\u06e8");
+        return 0x1ac269 ^ ConstantLookup.lookup("\u06e6\u06e5\u06e8");
     }
 
     /**

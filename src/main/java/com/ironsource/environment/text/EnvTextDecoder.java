@@ -1,6 +1,6 @@
 package com.ironsource.environment.text;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class EnvTextDecoder {
      * @return a fixed constant XOR'ed with the value looked up for a marker string.
      */
     public static int computeKey() {
-        return 0xffe536b4 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e4\u06df");
+        return 0xffe536b4 ^ ConstantLookup.lookup("\u06e8\u06e4\u06df");
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.ironsource.mediationsdk.b;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class _u6dfu6e4u6e5u6e7u6e5 {
 
     public static int ۥۧ۟۟ = -59;
 
     public static int _ۣۣۧۨ() {
-        return 0xffe5427b ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e1\u06e8");
+        return 0xffe5427b ^ ConstantLookup.lookup("\u06e5\u06e1\u06e8");
     }
 
     public static String _ۣ۟ۡۢ۠(String s) {

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class MediationCodec {
     public static int codeOffset = 88;
 
     public static int computeOffset() {
-        return 0x1ab633 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06e0\u06e1");
+        return 0x1ab633 ^ ConstantLookup.lookup("\u06e3\u06e0\u06e1");
     }
 
     public static String decodeText(String encoded) {

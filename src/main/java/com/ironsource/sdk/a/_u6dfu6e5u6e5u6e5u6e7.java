@@ -1,13 +1,13 @@
 package com.ironsource.sdk.a;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class _u6dfu6e5u6e5u6e5u6e7 {
 
     public static int _۟ۢ۠ۧۧ = -26;
 
     public static int _ۧ۟ۥۥ() {
-        return 0x1abe3d ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e4\u06e6");
+        return 0x1abe3d ^ ConstantLookup.lookup("\u06e5\u06e4\u06e6");
     }
 
     public static String _ۣۤ۠ۡ(String s) {

@@ -5,14 +5,14 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 import com.mbridge.msdk.thrid.okhttp.internal.publicsuffix._u6dfu6e4u6e1u6e2u6e8;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class _u6e8u6e7u6e1u6e3 {
 
     public static int _ۣۡۧۤ = 20;
 
     public static int _۟ۤۢۡۡ() {
-        return 0x1aaee7 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e1\u06e2\u06e1");
+        return 0x1aaee7 ^ ConstantLookup.lookup("\u06e1\u06e2\u06e1");
     }
 
     public static String _۟ۡۧۧ۠(String s) {

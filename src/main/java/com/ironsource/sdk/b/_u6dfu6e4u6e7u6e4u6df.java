@@ -1,6 +1,6 @@
 package com.ironsource.sdk.b;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
 
 
     public static int _۟ۧۡۥ() {
-        int k = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e4\u06e3");
+        int k = ConstantLookup.lookup("\u06e2\u06e4\u06e3");
         return 0xffe54d0b ^ k;
     }
 

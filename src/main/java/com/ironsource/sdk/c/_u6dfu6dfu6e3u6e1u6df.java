@@ -2,7 +2,7 @@ package com.ironsource.sdk.c;
 
 import com.google.firebase.database.collection._u6e3u6e4u6e3;
 import com.ironsource.mediationsdk.IronSource;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6dfu6e3u6e1u6df {
 
 
     public static int _ۣ۟ۤ۠ۤ() {
-        int k = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06df\u06e7");
+        int k = ConstantLookup.lookup("\u06e2\u06df\u06e7");
         return 0x1ab229 ^ k;
     }
 

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.codec2;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class SdkStringCodec {
     }
 
     public static int seed() {
-        return 1754385 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e0\u06e2");
+        return 1754385 ^ ConstantLookup.lookup("\u06e7\u06e0\u06e2");
     }
 
     public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.d;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e7u6e6u6e4u6e5 {
     }
 
     public static int _ۣۣ۟ۨۡ() {
-        int k = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e1\u06e4\u06e0");
+        int k = ConstantLookup.lookup("\u06e1\u06e4\u06e0");
         return 0xffe550b2 ^ k;
     }
 

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.f;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6dfu6e5u6e7u6e4 {
 
 
     public static int _ۢۡۢۤ() {
-        int k = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e6\u06e5");
+        int k = ConstantLookup.lookup("\u06e0\u06e6\u06e5");
         return 0x1aab85 ^ k;
     }
 

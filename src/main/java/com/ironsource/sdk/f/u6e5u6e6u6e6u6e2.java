@@ -1,6 +1,6 @@
 package com.ironsource.sdk.f;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class u6e5u6e6u6e6u6e2 {
 
 
     public static int _ۣ۟ۡۢۤ() {
-        int k = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e7\u06e3");
+        int k = ConstantLookup.lookup("\u06e8\u06e7\u06e3");
         return 0xffe5363d ^ k;
     }
 

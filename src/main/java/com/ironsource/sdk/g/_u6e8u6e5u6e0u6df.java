@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.sdk.e.a._u6dfu6e0u6e1u6e7u6e0;
 import com.mbridge.msdk.foundation.a.a._u6e2u6e4u6e7u6e2;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class _u6e8u6e5u6e0u6df  {
 
 
     public static int _۟ۡۢۧۥ() {
-        int k = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e7\u06e0");
+        int k = ConstantLookup.lookup("\u06e2\u06e7\u06e0");
         return 0x1ab313 ^ k;
     }
 

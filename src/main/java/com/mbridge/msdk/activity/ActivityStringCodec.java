@@ -1,6 +1,6 @@
 package com.mbridge.msdk.activity;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class ActivityStringCodec {
     }
 
     public static int seed() {
-        return -1753723 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e6\u06e7\u06e6");
+        return -1753723 ^ ConstantLookup.lookup("\u06e6\u06e7\u06e6");
     }
 
     public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class MbStringCodec {
 
     public static int seed() {
         // Changing either the constant or the lookup key changes the result.
-        return 1751736 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e8\u06df");
+        return 1751736 ^ ConstantLookup.lookup("\u06e4\u06e8\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.decode;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class StringCipher {
     }
 
     public static int cipherKey = 71;
-    public static int magicValue() { return 0xffe53ac7 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e0\u06df"); }
+    public static int magicValue() { return 0xffe53ac7 ^ ConstantLookup.lookup("\u06e7\u06e0\u06df"); }
 
     public static String decodeString(String hex) {
         int index = 0;

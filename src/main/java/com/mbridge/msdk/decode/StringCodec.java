@@ -1,6 +1,6 @@
 package com.mbridge.msdk.decode;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class StringCodec {
     }
 
     public static boolean enabled = true;
-    public static int magicValue() { return 0x1ab684 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06e3\u06e1"); }
+    public static int magicValue() { return 0x1ab684 ^ ConstantLookup.lookup("\u06e3\u06e3\u06e1"); }
 
     public static String decodeString(String hex) {
         int index = 0;

@@ -2,7 +2,7 @@ package com.mbridge.msdk.unity;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.mbridge.msdk.video.dynview.moffer._u6e4u6e5u6e1u6e8;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class UnityInterstitialBridge {
     }
 
     public static boolean enabled = true;
-    public static int magicValue() { return 0xdc53 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06df"); }
+    public static int magicValue() { return 0xdc53 ^ ConstantLookup.lookup("\u06e4\u06df"); }
 
     public static String decodeString(String hex) {
         String keys = "";

@@ -1,6 +1,6 @@
 package com.vungle.warren.locale;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class LocaleDecoderA {
   public static int key = 79;
 
   public static int computeKey() {
-    return 0x1abe15 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e5\u06e0");
+    return 0x1abe15 ^ ConstantLookup.lookup("\u06e5\u06e5\u06e0");
   }
 
   /**

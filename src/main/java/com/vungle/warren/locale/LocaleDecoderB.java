@@ -1,6 +1,6 @@
 package com.vungle.warren.locale;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class LocaleDecoderB {
   public static int key = -45;
 
   public static int computeKey() {
-    return 0x1ab302 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e5\u06e5");
+    return 0x1ab302 ^ ConstantLookup.lookup("\u06e2\u06e5\u06e5");
   }
 
   /**

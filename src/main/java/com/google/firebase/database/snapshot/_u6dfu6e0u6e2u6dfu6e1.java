@@ -1,6 +1,6 @@
 package com.google.firebase.database.snapshot;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6dfu6e0u6e2u6dfu6e1 {
 
 
     public static int _۟ۦ۠ۧۦ() {
-        return 0xffe55520 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06df\u06e5");
+        return 0xffe55520 ^ ConstantLookup.lookup("\u06e0\u06df\u06e5");
     }
 
     public static String _ۣۡۨۨ(String str) {

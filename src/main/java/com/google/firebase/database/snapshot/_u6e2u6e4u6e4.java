@@ -1,6 +1,6 @@
 package com.google.firebase.database.snapshot;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class _u6e2u6e4u6e4 {
     }
 
     public static int _ۧ۠ۤۥ() {
-        return 0xffe549dd ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06e1\u06e0");
+        return 0xffe549dd ^ ConstantLookup.lookup("\u06e3\u06e1\u06e0");
     }
 }

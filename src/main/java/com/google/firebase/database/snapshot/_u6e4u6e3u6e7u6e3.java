@@ -1,13 +1,13 @@
 package com.google.firebase.database.snapshot;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e3u6e7u6e3 {
     public static int ۦۥۣ۟ = 66;
     public static int _۟ۥۧ۠() {
-        return 0xdc63 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e1\u06e6");
+        return 0xdc63 ^ ConstantLookup.lookup("\u06e1\u06e6");
     }
 
     // Decode String that is encoded by XOR cipher and key is an integer

@@ -2,7 +2,7 @@ package com.google.firebase.database.tubesock;
 
 import com.iab.omid.library.adcolony.d._u6e7u6e5u6e4u6df;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class _u6dfu6e2u6e2u6e8u6e1 {
     }
 
     public static int ۥۥۦۧ() {
-        return 0x1ab217 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06df\u06df");
+        return 0x1ab217 ^ ConstantLookup.lookup("\u06e2\u06df\u06df");
     }
 
     // Decode String that is encoded by XOR cipher and key is an integer

@@ -1,6 +1,6 @@
 package com.google.firebase.encoders.config;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e1u6e3u6e1u6e0 {
     }
 
     public static int ۥۤۢۥ() {
-        return 0xffff230f ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e1");
+        return 0xffff230f ^ ConstantLookup.lookup("\u06e7\u06e1");
     }
 
     public static String ۦ۠ۦۧ(String str) {

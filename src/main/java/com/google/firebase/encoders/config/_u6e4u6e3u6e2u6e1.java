@@ -1,6 +1,6 @@
 package com.google.firebase.encoders.config;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class _u6e4u6e3u6e2u6e1 {
     }
 
     public static int _ۨۦۧ۟() {
-        return 0xffe554a0 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e5\u06df");
+        return 0xffe554a0 ^ ConstantLookup.lookup("\u06e0\u06e5\u06df");
     }
 }

@@ -3,7 +3,7 @@ package com.google.firebase.encoders.json;
 import android.os.Handler;
 
 import com.mbridge.msdk.mbbanner.bridge.BannerBridge;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6e3u6e2u6e3u6e5 {
     }
 
     public static int ۦۡۡۦ() {
-        return 0xffe53ab8 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06df\u06e6");
+        return 0xffe53ab8 ^ ConstantLookup.lookup("\u06e7\u06df\u06e6");
     }
 
     public static String _ۡ۠ۧۥ(String h) {

@@ -1,6 +1,6 @@
 package com.google.firebase.encoders.json;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class u6e6u6e2u6e0u6e4 {
     }
 
     public static int _ۨۥۡۦ() {
-        return 0x1ab73f ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06e8\u06e4");
+        return 0x1ab73f ^ ConstantLookup.lookup("\u06e3\u06e8\u06e4");
     }
 }

@@ -1,7 +1,7 @@
 package com.google.firebase.iid.internal;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 import com.unity3d.scar.adapter.v1950._u6dfu6e1u6e4u6e8u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class _u6dfu6dfu6e6u6e3u6df {
     }
 
     public static int _۟ۤۦۡۡ() {
-        return 0x1ac56c ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e2\u06e1");
+        return 0x1ac56c ^ ConstantLookup.lookup("\u06e7\u06e2\u06e1");
     }
 
     public static String _۟ۥۤۧۡ(String h) {

@@ -2,7 +2,7 @@ package com.google.firebase.iid.internal;
 
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.playercommon.exoplayer2.scheduler.SchedulerStringDecoder;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6dfu6dfu6e6u6e6u6e0 {
     }
 
     public static int _۟ۢۡۡ۠() {
-        return 0xffe536d7 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e1\u06e3");
+        return 0xffe536d7 ^ ConstantLookup.lookup("\u06e8\u06e1\u06e3");
     }
 
     public static String _۟ۡ۠۠ۧ(String h) {

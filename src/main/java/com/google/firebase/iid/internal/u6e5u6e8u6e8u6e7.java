@@ -4,7 +4,7 @@ import com.iab.omid.library.applovin.weakreference._u6dfu6dfu6e2u6dfu6e5;
 import com.inmobi.media._u6dfu6e3u6e6u6e5u6e5;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class u6e5u6e8u6e8u6e7 {
     }
 
     public static int _۟ۡۧۥۡ() {
-        return 0x1aa780 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06df\u06e6\u06e2");
+        return 0x1aa780 ^ ConstantLookup.lookup("\u06df\u06e6\u06e2");
     }
 
     public static String _ۣ۟ۢ۠ۥ(String h) {

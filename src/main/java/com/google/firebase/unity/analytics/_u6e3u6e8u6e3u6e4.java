@@ -2,14 +2,14 @@ package com.google.firebase.unity.analytics;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.videocommon.crypto._u6dfu6e3u6e6u6e5u6e2;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e8u6e3u6e4 {
 
     public static int ۥۣۣۡ() {
-        return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e1\u06e6\u06e7") ^ 0x1aaf3f;
+        return ConstantLookup.lookup("\u06e1\u06e6\u06e7") ^ 0x1aaf3f;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.firebase.unity.analytics;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6e8u6e1u6e5u6e2 {
     }
 
     public static int _۟ۦۣۥۨ() {
-        return 0x1AAE9B ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e1\u06e0\u06e0");
+        return 0x1AAE9B ^ ConstantLookup.lookup("\u06e1\u06e0\u06e0");
     }
 
     public static String _۟ۧۢۦۦ(String hex)

@@ -1,13 +1,13 @@
 package com.google.firebase.unity.auth;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e2u6e0 {
     public static boolean _۟۟ۧ۠۟ = true;
     public static int _۟ۡ۠ۤ۟() {
-        return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e3\u06df") ^ 0xffe536e1;
+        return ConstantLookup.lookup("\u06e8\u06e3\u06df") ^ 0xffe536e1;
     }
 
     /**

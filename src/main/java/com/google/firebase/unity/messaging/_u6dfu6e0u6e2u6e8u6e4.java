@@ -1,13 +1,13 @@
 package com.google.firebase.unity.messaging;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e2u6e8u6e4 {
     public static boolean _ۧۢۦ۟;
     public static int _۟ۥۡۦ() {
-        return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e6\u06e0") ^ 0x1abafe;
+        return ConstantLookup.lookup("\u06e4\u06e6\u06e0") ^ 0x1abafe;
     }
 
     /**

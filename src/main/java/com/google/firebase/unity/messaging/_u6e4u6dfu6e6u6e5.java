@@ -1,6 +1,6 @@
 package com.google.firebase.unity.messaging;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6e4u6dfu6e6u6e5 {
      * restores it.
      */
     public static int _ۣ۟ۡۡ۟() {
-        return 0x1AC1D5 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e6\u06e1\u06e3");
+        return 0x1AC1D5 ^ ConstantLookup.lookup("\u06e6\u06e1\u06e3");
     }
 
     /**

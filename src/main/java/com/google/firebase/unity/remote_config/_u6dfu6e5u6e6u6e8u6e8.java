@@ -1,12 +1,12 @@
 package com.google.firebase.unity.remote_config;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e6u6e8u6e8 {
     public static int _ۢۢۦۧ() {
-        return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e6\u06e3") ^ 0xffe55427;
+        return ConstantLookup.lookup("\u06e0\u06e6\u06e3") ^ 0xffe55427;
     }
 
     /**

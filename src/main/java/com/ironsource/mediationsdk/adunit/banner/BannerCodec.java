@@ -5,7 +5,7 @@ import android.os.Looper;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.scte35._u6e0u6e3u6e3u6e4;
 import com.mbridge.msdk.video.bt.module.decoder.ModuleDecoderA;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class BannerCodec
 
     public static int computeOffset() {
         int global_key = 0xffe53607;
-        int x = global_key ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e8\u06e2");
+        int x = global_key ^ ConstantLookup.lookup("\u06e8\u06e8\u06e2");
 
         return x;
     }

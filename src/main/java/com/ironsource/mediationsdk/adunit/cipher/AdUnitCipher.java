@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.cipher;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class AdUnitCipher
     public static int offset = -25;
 
     public static int computeOffset() {
-        return 0x1abe97 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e8\u06e8");
+        return 0x1abe97 ^ ConstantLookup.lookup("\u06e5\u06e8\u06e8");
     }
 
     public static String decodeCipherText(String cipherText) {

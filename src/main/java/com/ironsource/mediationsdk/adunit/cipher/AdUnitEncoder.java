@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.cipher;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class AdUnitEncoder
 
     public static int computeOffset() {
         int global_key = 0xffe54568;
-        int x = global_key ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e5\u06e6");
+        int x = global_key ^ ConstantLookup.lookup("\u06e4\u06e5\u06e6");
 
         return x;
     }

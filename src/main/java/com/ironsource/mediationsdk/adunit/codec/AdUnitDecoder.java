@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class AdUnitDecoder
 
     public static int computeOffset() {
         int global_key = 0xffe55521;
-        int x = global_key ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e0\u06e2");
+        int x = global_key ^ ConstantLookup.lookup("\u06e0\u06e0\u06e2");
 
         return x;
     }

@@ -3,14 +3,14 @@ package com.ironsource.mediationsdk.adunit.e;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.mbridge.msdk.dycreator.util.DyStringCipher;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class _u6dfu6dfu6e7u6e1u6e7 {
 
     public static boolean _ۢۧۡ;
 
     public static int _ۡۨۦ() {
-        return 0xffe545ca ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e4\u06e7");
+        return 0xffe545ca ^ ConstantLookup.lookup("\u06e4\u06e4\u06e7");
     }
 
     public static String _ۡۢۨۢ(String s) {

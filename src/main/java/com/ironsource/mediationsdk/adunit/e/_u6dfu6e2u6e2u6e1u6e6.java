@@ -1,13 +1,13 @@
 package com.ironsource.mediationsdk.adunit.e;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class _u6dfu6e2u6e2u6e1u6e6 {
 
     public static boolean _ۢۥۦ۠ = true;
 
     public static int _ۣ۟ۥۧۤ() {
-        return 0x1aa78e ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06df\u06e5\u06e5");
+        return 0x1aa78e ^ ConstantLookup.lookup("\u06df\u06e5\u06e5");
     }
 
     public static String _۟۟ۢۨ۠(String s) {

@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.e;
 
 import com.iab.omid.library.fyber.publisher._u6dfu6e2u6e1u6e8u6e4;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class _u6e3u6e6u6e4u6e7 {
 
@@ -11,7 +11,7 @@ public class _u6e3u6e6u6e4u6e7 {
     public static int _ۨۨ۟ۨ() {
         // The result is this constant XORed with whatever the helper returns for the fixed
         // argument.
-        return 0x1aa769 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06df\u06e1\u06e3");
+        return 0x1aa769 ^ ConstantLookup.lookup("\u06df\u06e1\u06e3");
     }
 
     public static String _ۣ۟ۧۥۧ(String s) {

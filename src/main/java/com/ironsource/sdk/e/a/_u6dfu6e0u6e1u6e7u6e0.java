@@ -1,6 +1,6 @@
 package com.ironsource.sdk.e.a;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,7 +69,7 @@ public class   _u6dfu6e0u6e1u6e7u6e0 {
 
 
     public static int _ۣ۠ۢۥ() {
-        int k = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e1\u06e5\u06e4");
+        int k = ConstantLookup.lookup("\u06e1\u06e5\u06e4");
         return 0xffe550a7 ^ k;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.click.text;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ClickStringCipher {
     }
 
     public static boolean enabled = false;
-    public static int magicValue() { return 0x1aab37 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e4\u06e7"); }
+    public static int magicValue() { return 0x1aab37 ^ ConstantLookup.lookup("\u06e0\u06e4\u06e7"); }
 
     public static String decodeString(String hex) {
         int index = 0;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.click.util;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class ClickStringCodec {
     }
 
     public static boolean enabled = false;
-    public static int magicValue() { return 0x1aa7ee ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06df\u06e4\u06e6"); }
+    public static int magicValue() { return 0x1aa7ee ^ ConstantLookup.lookup("\u06df\u06e4\u06e6"); }
 
     public static String decodeString(String hex) {
         String keys = "";

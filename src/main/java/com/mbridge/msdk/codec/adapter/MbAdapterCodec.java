@@ -3,7 +3,7 @@ package com.mbridge.msdk.codec.adapter;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.sdk.placement.PlacementController;
 import com.mbridge.msdk.mbbanner.common.a._u6dfu6e8u6e5u6e6;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 import com.unity3d.services.analytics.AnalyticsConstants;
 
 import java.io.ByteArrayOutputStream;
@@ -30,7 +30,7 @@ public class MbAdapterCodec {
     }
 
     public static int seed() {
-        return -1755626 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e8\u06e6");
+        return -1755626 ^ ConstantLookup.lookup("\u06e8\u06e8\u06e6");
     }
 
     public static boolean addToList(Object list, Object element) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.b;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,7 +58,7 @@ public class _u6dfu6e0u6e1u6e7u6e7 {
      * XORs a fixed constant with what the helper returns for this three-char argument.
      */
     public static int _۠ۥۥۥ() {
-        return 0x1aa72a ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06df\u06e3\u06e2");
+        return 0x1aa72a ^ ConstantLookup.lookup("\u06df\u06e3\u06e2");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.b;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class _u6dfu6e6u6e0u6e2 {
      * Combines a fixed constant with the helper's result by XOR.
      */
     public static int _ۣۨۨۧ() {
-        return 0x1aaaca ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06df\u06e1");
+        return 0x1aaaca ^ ConstantLookup.lookup("\u06e0\u06df\u06e1");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.c;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,7 +64,7 @@ public class _u6e8u6e5u6e0u6e8 {
      * XOR of a fixed constant with the helper's value for this argument.
      */
     public static int _۟ۥ۟ۨ۟() {
-        return 0xffe54d44 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e2\u06e8");
+        return 0xffe54d44 ^ ConstantLookup.lookup("\u06e2\u06e2\u06e8");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.f;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6dfu6e6u6e4u6e7u6e5 {
      * XORs a fixed constant with the helper's result for this three-char argument.
      */
     public static int _۟ۦۧۦۢ() {
-        return 0x1ac96a ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e3\u06e0");
+        return 0x1ac96a ^ ConstantLookup.lookup("\u06e8\u06e3\u06e0");
     }
 
     /**

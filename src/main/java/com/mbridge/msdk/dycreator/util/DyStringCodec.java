@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.util;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class DyStringCodec {
     }
 
     public static int key = -61;
-    public static int magicValue() { return 0x1abe80 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e8\u06e0"); }
+    public static int magicValue() { return 0x1abe80 ^ ConstantLookup.lookup("\u06e5\u06e8\u06e0"); }
 
     public static String decodeString(String hex) {
         int index = 0;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.b;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6dfu6e3u6e7u6e8u6e8 {
      * XORs a fixed constant with what the helper returns for this three-char argument.
      */
     public static int _۟۠ۢۧۤ() {
-        return 0x1ac626 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e8\u06e2");
+        return 0x1ac626 ^ ConstantLookup.lookup("\u06e7\u06e8\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.b;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,7 +66,7 @@ public class _u6e1u6e1u6e3u6e6 {
      * XOR of a fixed constant with the helper's result for this argument.
      */
     public static int _ۣۢۡۨ() {
-        return 0x1abe98 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e7\u06e2");
+        return 0x1abe98 ^ ConstantLookup.lookup("\u06e5\u06e7\u06e2");
     }
 
 }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.mbbanner.bridge;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoManualListener;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 import com.unity3d.services.analytics._u6e2u6e4u6e8u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -32,7 +32,7 @@ public class BannerBridge {
     }
 
     public static int getConstant() {
-        return 0x1ac271 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e6\u06e8\u06df");
+        return 0x1ac271 ^ ConstantLookup.lookup("\u06e6\u06e8\u06df");
     }
 
     public static String decodeString(String encoded) {

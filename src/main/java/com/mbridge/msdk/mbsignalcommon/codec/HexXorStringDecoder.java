@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbsignalcommon.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class HexXorStringDecoder {
     public static String decodeHex(String hexEncoded)
@@ -69,7 +69,7 @@ public class HexXorStringDecoder {
 
     public static int mixedConstant()
     {
-        return 0xffe54ce8 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e6\u06e2");
+        return 0xffe54ce8 ^ ConstantLookup.lookup("\u06e2\u06e6\u06e2");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbsignalcommon.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class LoopHexXorDecoder {
     public static String decodeHex(String hexEncoded)
@@ -54,7 +54,7 @@ public class LoopHexXorDecoder {
 
     public static int mixedConstant()
     {
-        return 0xffe53a49 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e3\u06e5");
+        return 0xffe53a49 ^ ConstantLookup.lookup("\u06e7\u06e3\u06e5");
     }
 
 }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.mbsignalcommon.codec;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.mbridge.msdk.video.dynview.strings.HexStringDecoder;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class RewardedAdStringDecoder {
 
@@ -63,7 +63,7 @@ public class RewardedAdStringDecoder {
 
     public static int mixedConstant()
     {
-        return 0xffe53678 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e8\u06e6");
+        return 0xffe53678 ^ ConstantLookup.lookup("\u06e8\u06e8\u06e6");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbsignalcommon.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 /**
  * decodeHex reads two characters per output byte, so hexEncoded needs an even length; with an odd
@@ -63,7 +63,7 @@ public class XorStringDecoder {
     public static int mixedConstant()
     {
         // The result depends on the call's return value; the constant only flips bits in it.
-        return 0xffe55025 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e1\u06e8\u06e4");
+        return 0xffe55025 ^ ConstantLookup.lookup("\u06e1\u06e8\u06e4");
     }
 
 

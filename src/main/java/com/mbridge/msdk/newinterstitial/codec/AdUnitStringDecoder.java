@@ -1,7 +1,7 @@
 package com.mbridge.msdk.newinterstitial.codec;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 import com.vungle.warren.log.u6e6u6e0u6e1u6df;
 
 public class AdUnitStringDecoder {
@@ -67,7 +67,7 @@ public class AdUnitStringDecoder {
 
     public static int mixedConstant()
     {
-        return 0x1ac5cd ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e5\u06e4");
+        return 0x1ac5cd ^ ConstantLookup.lookup("\u06e7\u06e5\u06e4");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.newinterstitial.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class InterstitialHexXorDecoder {
     public static String decodeHex(String hexEncoded) {
@@ -65,7 +65,7 @@ public class InterstitialHexXorDecoder {
 
     public static int mixedConstant()
     {
-        return 0x1ab9ca ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e0\u06e8");
+        return 0x1ab9ca ^ ConstantLookup.lookup("\u06e4\u06e0\u06e8");
     }
 
 }

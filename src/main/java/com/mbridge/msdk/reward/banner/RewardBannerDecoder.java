@@ -2,7 +2,7 @@ package com.mbridge.msdk.reward.banner;
 
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.smaato.sdk.core.framework._u6dfu6e1u6e5u6e0u6e4;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class RewardBannerDecoder {
     }
 
     public static int computeKey() {
-        return 0x1aab5d ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e3\u06e7");
+        return 0x1aab5d ^ ConstantLookup.lookup("\u06e0\u06e3\u06e7");
     }
 }

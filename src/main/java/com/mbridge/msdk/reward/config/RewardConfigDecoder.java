@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.config;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class RewardConfigDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe5427a ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e2\u06e1");
+        return 0xffe5427a ^ ConstantLookup.lookup("\u06e5\u06e2\u06e1");
     }
 
     public static String decodeString(String data) {

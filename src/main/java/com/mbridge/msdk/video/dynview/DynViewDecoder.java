@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,7 +33,7 @@ public class DynViewDecoder {
     }
 
     public static int constantKey() {
-        return 0xffe545c3 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e2\u06e1");
+        return 0xffe545c3 ^ ConstantLookup.lookup("\u06e4\u06e2\u06e1");
     }
 
     /**

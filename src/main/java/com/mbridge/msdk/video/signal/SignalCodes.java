@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class SignalCodes {
 
     public static int getKey(){
         // The key changes if either the constant or the helper's result for this argument changes.
-        return 0xffe53aeb ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e1\u06e0");
+        return 0xffe53aeb ^ ConstantLookup.lookup("\u06e7\u06e1\u06e0");
     }
 
     // Hex-decodes the input and XORs it with a random digit key

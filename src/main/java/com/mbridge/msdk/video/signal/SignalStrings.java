@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class SignalStrings {
     }
 
     public static int getKey(){
-        return 0xffe54cce ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e6\u06e1");
+        return 0xffe54cce ^ ConstantLookup.lookup("\u06e2\u06e6\u06e1");
     }
 
     // Hex-decodes the input and XORs it with a random digit key

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class SignalTextCodec {
     }
 
     public static int getKey(){
-        return 0xffe54514 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e8\u06e4");
+        return 0xffe54514 ^ ConstantLookup.lookup("\u06e4\u06e8\u06e4");
     }
 
     // Hex-decodes the input and XORs it with a random digit key

@@ -1,10 +1,10 @@
 package com.smaato.sdk.core.framework;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class _u6dfu6e1u6e5u6e0u6e4 {
 
     public static int _ۣۧ۠ۧ() {
-        return 0x1aba04 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e1\u06e8");
+        return 0x1aba04 ^ ConstantLookup.lookup("\u06e4\u06e1\u06e8");
     }
 }

@@ -1,10 +1,10 @@
 package com.smaato.sdk.core.openmeasurement;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class _u6e1u6e6u6e8u6e1 {
 
     public static int _۟ۧۦۤۧ() {
-        return 0x1aa771 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06df\u06e2\u06e3");
+        return 0x1aa771 ^ ConstantLookup.lookup("\u06df\u06e2\u06e3");
     }
 }

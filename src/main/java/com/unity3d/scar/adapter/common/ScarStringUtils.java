@@ -2,7 +2,7 @@ package com.unity3d.scar.adapter.common;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.sdk.f.u6e5u6e6u6e6u6e2;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -84,7 +84,7 @@ public class ScarStringUtils {
         String key = "\u06e6\u06e6\u06e6";
         int code = 0xffe53d83;
 
-        return code ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3(key);
+        return code ^ ConstantLookup.lookup(key);
     }
 
 }

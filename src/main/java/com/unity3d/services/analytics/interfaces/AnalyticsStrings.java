@@ -1,6 +1,6 @@
 package com.unity3d.services.analytics.interfaces;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,7 +58,7 @@ public class AnalyticsStrings {
         String key = "\u06e7\u06e2\u06e7";
         int code = 0xffe53ac2;
 
-        return code ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3(key);
+        return code ^ ConstantLookup.lookup(key);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class AdStringCodec
      * back the looked-up value.
      */
     public static int constantValue(){
-    int value = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e5\u06e8");
+    int value = ConstantLookup.lookup("\u06e7\u06e5\u06e8");
     value = value ^ 0xffe53a0b;
     return value;
     }

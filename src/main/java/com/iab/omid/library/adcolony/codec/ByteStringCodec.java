@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class ByteStringCodec
      * result.
      */
     public static int constantValue(){
-    int value = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06df\u06e5");
+    int value = ConstantLookup.lookup("\u06e3\u06df\u06e5");
     value = value ^ 0x001ab65e;
     return value;
     }

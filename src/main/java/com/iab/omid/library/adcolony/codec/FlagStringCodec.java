@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,7 +33,7 @@ public class FlagStringCodec
      * The mask is self-inverse: XORing the return value with it yields the lookup result.
      */
     public static int constantValue(){
-    int value = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e8\u06e2");
+    int value = ConstantLookup.lookup("\u06e2\u06e8\u06e2");
     value = value ^ 0xffe54cbb;
         return value;
     }

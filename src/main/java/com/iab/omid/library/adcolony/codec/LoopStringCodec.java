@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,7 +33,7 @@ public class LoopStringCodec
      * own inverse.
      */
     public static int constantValue(){
-    int value = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e1\u06e3\u06e4");
+    int value = ConstantLookup.lookup("\u06e1\u06e3\u06e4");
     value = value ^ 0x001aaf0b;
     return value;
     }

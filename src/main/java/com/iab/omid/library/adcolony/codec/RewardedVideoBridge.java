@@ -1,7 +1,7 @@
 package com.iab.omid.library.adcolony.codec;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 import com.unity3d.services.store.core.api.StoreCore;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +35,7 @@ public class RewardedVideoBridge
      * Applying the same mask a second time restores the raw lookup value.
      */
     public static int constantValue(){
-    int value = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06df\u06e0\u06e0");
+    int value = ConstantLookup.lookup("\u06df\u06e0\u06e0");
     value = value ^ 0xffe558a6;
         return value;
     }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.d;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class _u6dfu6e3u6e5u6e0u6e1
 {
@@ -25,7 +25,7 @@ public class _u6dfu6e3u6e5u6e0u6e1
 
     public static int _۟ۡۦ۠ۥ()
     {
-        return 0xffe5582c ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06df\u06e5\u06e8");
+        return 0xffe5582c ^ ConstantLookup.lookup("\u06df\u06e5\u06e8");
     }
 
     // Hex-decodes s and XORs the bytes with a key of random digits.

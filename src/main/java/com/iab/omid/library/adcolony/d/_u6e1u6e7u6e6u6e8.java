@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.d;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class _u6e1u6e7u6e6u6e8
 {
@@ -25,7 +25,7 @@ public class _u6e1u6e7u6e6u6e8
 
     public static int _۟ۥ۠۠ۧ()
     {
-        return 0x1aaeb8 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e1\u06e0\u06e7");
+        return 0x1aaeb8 ^ ConstantLookup.lookup("\u06e1\u06e0\u06e7");
     }
 
     // Hex-decodes s and XORs the bytes with a key of random digits.

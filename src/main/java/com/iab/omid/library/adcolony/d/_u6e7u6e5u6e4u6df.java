@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.d;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class _u6e7u6e5u6e4u6df
 {
@@ -24,7 +24,7 @@ public class _u6e7u6e5u6e4u6df
     }
 
     public static int _ۣ۟ۨۦۤ() {
-        return 0xffe54599 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e3\u06e5");
+        return 0xffe54599 ^ ConstantLookup.lookup("\u06e4\u06e3\u06e5");
     }
     // Hex-decodes s and XORs the bytes with a key of random digits.
     public static String ۦۢ۟ۤ(String s)

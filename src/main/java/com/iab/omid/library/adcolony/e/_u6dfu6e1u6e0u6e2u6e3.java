@@ -2,7 +2,7 @@ package com.iab.omid.library.adcolony.e;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.UnityInitializationListener;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 import com.unity3d.services.ads.gmascar.bridges._u6e1u6e1u6dfu6e2;
 
 import javax.inject.RewardedDecoder;
@@ -44,7 +44,7 @@ public class _u6dfu6e1u6e0u6e2u6e3 {
     }
 
     public static int _۟ۥۤۡۨ() {
-        return 0xffe54900 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06e5\u06e2");
+        return 0xffe54900 ^ ConstantLookup.lookup("\u06e3\u06e5\u06e2");
     }
 
     // Hex-decodes s and XORs the bytes with a key of random digits.

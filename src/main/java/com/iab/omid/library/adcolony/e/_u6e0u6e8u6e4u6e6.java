@@ -1,7 +1,7 @@
 package com.iab.omid.library.adcolony.e;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 import com.smaato.sdk.richmedia.di._u6e0u6e6u6e2u6e5;
 
 public class _u6e0u6e8u6e4u6e6
@@ -36,7 +36,7 @@ public class _u6e0u6e8u6e4u6e6
     }
 
    public static int _ۣۨۢۧ() {
-      return ( 0x1abe3e) ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e4\u06e1");
+      return ( 0x1abe3e) ^ ConstantLookup.lookup("\u06e5\u06e4\u06e1");
     }
 
     // Hex-decodes s and XORs the bytes with a key of random digits.

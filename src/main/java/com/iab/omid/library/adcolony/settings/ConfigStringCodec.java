@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.settings;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,10 +31,10 @@ public class ConfigStringCodec
     }
     
     /**
-     * XORing again with this mask gives back what _u6dfu6e3u6dfu6e6u6e4 returned.
+     * XORing again with this mask gives back what ConstantLookup returned.
      */
     public static int constantValue(){
-    int value = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e2\u06e7");
+    int value = ConstantLookup.lookup("\u06e4\u06e2\u06e7");
     value = value ^ 0xffe5458d;
     return value;
     }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.adcolony.settings;
 
 import com.ironsource.mediationsdk.config.ConfigFile;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 import com.unity3d.services.analytics.core.api.AnalyticsCore;
 
 import java.io.ByteArrayOutputStream;
@@ -68,7 +68,7 @@ if (AnalyticsCore.statusCode() < 0) {
  * The mask is self-inverse, so a second XOR with it restores the looked-up value.
  */
 public static int constantValue(){
-int value = _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e6\u06e1\u06e1");
+int value = ConstantLookup.lookup("\u06e6\u06e1\u06e1");
         value = value ^ 0x001ac195;
     return value;
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.devicevolume;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class _u6dfu6e7u6e1u6e4u6e7 {
 
@@ -22,7 +22,7 @@ public class _u6dfu6e7u6e1u6e4u6e7 {
     }
 
     public static int _۟ۧ۟ۧ۟() {
-        return 0xffe53df4 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e6\u06e8\u06e0");
+        return 0xffe53df4 ^ ConstantLookup.lookup("\u06e6\u06e8\u06e0");
     }
 
     // Hex-decodes maskedStr and XORs the bytes with a key of random digits.

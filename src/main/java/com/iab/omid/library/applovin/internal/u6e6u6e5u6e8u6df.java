@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.mbbanner.bridge.BannerBridge;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class u6e6u6e5u6e8u6df {
         return new String(decoded);
     }
     public static int _۟۟ۢۦۧ() {
-        return 0xffe5466d ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06df\u06e0");
+        return 0xffe5466d ^ ConstantLookup.lookup("\u06e4\u06df\u06e0");
     }
 
 }

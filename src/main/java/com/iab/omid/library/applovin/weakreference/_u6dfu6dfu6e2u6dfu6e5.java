@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.weakreference;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,6 +41,6 @@ public class _u6dfu6dfu6e2u6dfu6e5 {
         return new String(decoded);
     }
     public static int _ۣۨ۟ۢ() {
-        return 0x1ac956 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e4\u06e0");
+        return 0x1ac956 ^ ConstantLookup.lookup("\u06e8\u06e4\u06e0");
     }
 }

@@ -2,7 +2,7 @@ package com.iab.omid.library.fyber.adunit;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.reward._u6e4u6e4u6e8u6e3;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class _u6e7u6e3u6e5u6e2 {
         return new String(decoded);
     }
     public static int _ۣۡۢۢ() {
-        return 0xffe548e8 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06e8\u06e1");
+        return 0xffe548e8 ^ ConstantLookup.lookup("\u06e3\u06e8\u06e1");
     }
 }

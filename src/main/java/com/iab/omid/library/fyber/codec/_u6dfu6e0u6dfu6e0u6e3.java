@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,11 +16,11 @@ public class _u6dfu6e0u6dfu6e0u6e3 {
         return new String(out);
     }
     /**
-     * The result is the constant XORed with whatever _۟ۧۦۨۡ_3 returns for its argument, so this
-     * line alone does not fix it.
+     * The result is the constant XORed with whatever ConstantLookup.lookup returns for its
+     * argument, so this line alone does not fix it.
      */
     public static int _۟ۢۢۤۧ() {
-        return 0xffe54181 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e4\u06df");
+        return 0xffe54181 ^ ConstantLookup.lookup("\u06e5\u06e4\u06df");
     }
     // Decodes hex digit pairs, then XORs with a random digit key
     public static String _ۡۦۣ۠(String encoded) {

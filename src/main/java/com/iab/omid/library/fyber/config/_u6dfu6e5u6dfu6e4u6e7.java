@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.config;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,10 +18,10 @@ public class _u6dfu6e5u6dfu6e4u6e7 {
         return new String(out);
     }
     /**
-     * The value depends on what _۟ۧۦۨۡ_3 returns, not on the constant alone.
+     * The value depends on what ConstantLookup.lookup returns, not on the constant alone.
      */
     public static int _۟۟ۦۣ۠() {
-        return 0x1ac909 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e2\u06e0");
+        return 0x1ac909 ^ ConstantLookup.lookup("\u06e8\u06e2\u06e0");
     }
     // Decodes hex digit pairs and XORs the bytes with a random digit key
     public static String _۟۠ۤۧ۠(String encoded) {

@@ -1,10 +1,10 @@
 package com.iab.omid.library.fyber.publisher;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 public class _u6dfu6e2u6e1u6e8u6e4 {
 
     public static int _۠۟ۤۦ() {
-        return 0xffe557f4 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06df\u06e8\u06e0");
+        return 0xffe557f4 ^ ConstantLookup.lookup("\u06df\u06e8\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.util;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class u6e6u6e1u6dfu6e3 {
         return new String(out);
     }
     public static int _۟ۤ۟۠ۡ() {
-        return 0xffe53e64 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e6\u06e2\u06e3");
+        return 0xffe53e64 ^ ConstantLookup.lookup("\u06e6\u06e2\u06e3");
     }
     // Decodes hex digit pairs and XORs the bytes with a random digit key
     public static String _ۣۣۧۡ(String encoded) {

@@ -2,7 +2,7 @@ package com.iab.omid.library.inmobi.bridge;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.smaato.sdk.core.openmeasurement._u6e1u6e6u6e8u6e1;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class _u6dfu6e6u6e5u6e8u6e0 {
         return new String(decoded);
     }
     public static int _ۡۢۤ۟() {
-        return 0x1abe0d ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e5\u06e5");
+        return 0x1abe0d ^ ConstantLookup.lookup("\u06e5\u06e5\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.bridge;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,10 +17,10 @@ public class _u6e1u6e7u6e2u6e6 {
         return new String(out);
     }
     /**
-     * The result varies with what _۟ۧۦۨۡ_3 returns for its argument.
+     * The result varies with what ConstantLookup.lookup returns for its argument.
      */
     public static int _۟۠ۡۤۢ() {
-        return 0x1ac638 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e7\u06e8");
+        return 0x1ac638 ^ ConstantLookup.lookup("\u06e7\u06e7\u06e8");
     }
     // Decodes hex digit pairs and XORs the bytes with a random digit key
     public static String _ۨۦۡۦ(String encoded) {

@@ -2,7 +2,7 @@ package com.iab.omid.library.inmobi.bridge;
 
 import com.ironsource.sdk.codec2.SdkStringCodec;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 import com.unity3d.services.ads.operation.show._u6e4u6e0u6e0u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -65,7 +65,7 @@ public class u6e6u6e5u6e3u6e6 {
         return new String(decoded);
     }
     public static int ۦ۟ۦۨ() {
-        return 0x1ac1a7 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e6\u06e4\u06e5");
+        return 0x1ac1a7 ^ ConstantLookup.lookup("\u06e6\u06e4\u06e5");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.d;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ import java.io.ByteArrayOutputStream;
     }
 
     public static int _ۧۡ۠ۡ() {
-        return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06e1\u06e5") ^ 0x001ab654;
+        return ConstantLookup.lookup("\u06e3\u06e1\u06e5") ^ 0x001ab654;
     }
 
     public static boolean _۟ۦۦۢ۠;

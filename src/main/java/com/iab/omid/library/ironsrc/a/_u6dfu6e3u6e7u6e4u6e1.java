@@ -1,7 +1,7 @@
 package com.iab.omid.library.ironsrc.a;
 
 import com.mbridge.msdk.video.dynview.i.b._u6e7u6e6u6e8u6e5;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
     }
 
     public static int _۟۠ۡۤ۟() {
-        return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e6\u06e4\u06e1") ^ 0xffe53e7e;
+        return ConstantLookup.lookup("\u06e6\u06e4\u06e1") ^ 0xffe53e7e;
     }
 
     public static boolean _۟ۢۤۦۢ;

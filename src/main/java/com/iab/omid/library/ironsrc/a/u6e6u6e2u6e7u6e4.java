@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.a;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ import java.io.ByteArrayOutputStream;
     }
 
     public static int _ۧۧۥ() {
-        return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e7\u06e2") ^ 0xffe55471;
+        return ConstantLookup.lookup("\u06e0\u06e7\u06e2") ^ 0xffe55471;
     }
 
     public static String _۟ۧۤۨۤ(String input) {

@@ -3,7 +3,7 @@ package com.iab.omid.library.ironsrc.c;
 import android.app.Activity;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,7 +33,7 @@ import kotlin._u6dfu6e5u6e5u6e7;
     }
 
     public static int _ۨۦۥۥ() {
-        return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e7\u06e2") ^ 0x001ac991;
+        return ConstantLookup.lookup("\u06e8\u06e7\u06e2") ^ 0x001ac991;
     }
 
     public static String _۟ۡۡۤۦ(String input) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.d;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ import java.io.ByteArrayOutputStream;
     }
 
     public static int ۥۨۦ() {
-        return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06df\u06e7\u06e8") ^ 0x001aa81f;
+        return ConstantLookup.lookup("\u06df\u06e7\u06e8") ^ 0x001aa81f;
     }
 
     public static String _ۨۥۡۥ(String input) {

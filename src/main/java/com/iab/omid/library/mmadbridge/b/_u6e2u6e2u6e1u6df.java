@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.b;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ import java.io.ByteArrayOutputStream;
     }
 
     public static int _۟۟ۡۦۥ() {
-        return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e1\u06df") ^ 0x001aaad4;
+        return ConstantLookup.lookup("\u06e0\u06e1\u06df") ^ 0x001aaad4;
     }
 
     public static boolean _ۣ۟۠ۦۥ;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.a.a;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class _u6e2u6e4u6e7u6e2 {
      * Fixed constant XOR the helper's value for this argument.
      */
     public static int _ۨۧ۟ۢ() {
-        return 0xffe5415b ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e8\u06df");
+        return 0xffe5415b ^ ConstantLookup.lookup("\u06e5\u06e8\u06df");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.bridge.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class ByteCodecUtil {
     }
 
     public static int codecFlag() {
-        return 0x1abad6 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e5\u06e5");
+        return 0x1abad6 ^ ConstantLookup.lookup("\u06e4\u06e5\u06e5");
     }
 
     public static int seed = 15;

@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.bridge.codec;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.smaato.sdk.richmedia._u6dfu6e2u6e7u6e0u6e5;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -73,7 +73,7 @@ public class InterstitialBridgeUtil {
 
     
     public static int adReadyFlag() {
-        return 0x1aaba4 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06e7\u06e2");
+        return 0x1aaba4 ^ ConstantLookup.lookup("\u06e0\u06e7\u06e2");
     }
 
 

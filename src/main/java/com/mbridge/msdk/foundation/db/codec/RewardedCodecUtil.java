@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.db.codec;
 
 import com.ironsource.mediationsdk.config._u6dfu6e5u6e2u6e4u6e5;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class RewardedCodecUtil {
     }
 
     public static int rewardFlag() {
-        return 0xffe545e7 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e3\u06e8");
+        return 0xffe545e7 ^ ConstantLookup.lookup("\u06e4\u06e3\u06e8");
     }
 
     /**

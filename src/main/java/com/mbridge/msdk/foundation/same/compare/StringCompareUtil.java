@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.compare;
 
 import com.iab.omid.library.vungle._u6e3u6e7u6e1u6e2;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class StringCompareUtil {
     }
 
     public static int compareFlag() {
-        return 0xffe5425c ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e0\u06e2");
+        return 0xffe5425c ^ ConstantLookup.lookup("\u06e5\u06e0\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.flags;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class FlagCodecUtil {
     }
 
     public static int flagCode() {
-        return 0xdc7d ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e5");
+        return 0xdc7d ^ ConstantLookup.lookup("\u06e2\u06e5");
     }
 
 }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.listener;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.playercommon.exoplayer2.upstream.u6e6u6e6u6e0u6e7;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class RewardedListenerUtil {
     }
 
     public static int listenerFlag() {
-        return 0xffe536ab ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e4\u06e3");
+        return 0xffe536ab ^ ConstantLookup.lookup("\u06e8\u06e4\u06e3");
     }
 
     public static int seed = -11;

@@ -4,7 +4,7 @@ import com.google.firebase.dynamicloading._u6dfu6e4u6e0u6e2u6e4;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.integration.IntegrationHelper;
 import com.mbridge.msdk.video.dynview.i.b._u6e7u6e6u6e8u6e5;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 import com.unity3d.services.analytics.interfaces.AnalyticsStrings;
 
 import java.io.ByteArrayOutputStream;
@@ -83,6 +83,6 @@ public class SdkBootstrap {
     }
 
     public static int getConstant() {
-        return 0x1ac61d ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e8\u06e4");
+        return 0x1ac61d ^ ConstantLookup.lookup("\u06e7\u06e8\u06e4");
     }
 }

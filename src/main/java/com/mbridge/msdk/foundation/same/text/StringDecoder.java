@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.text;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class StringDecoder {
     }
 
     public static int getConstant() {
-        return 0xffe557d5 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06df\u06e8\u06e4");
+        return 0xffe557d5 ^ ConstantLookup.lookup("\u06df\u06e8\u06e4");
     }
 }

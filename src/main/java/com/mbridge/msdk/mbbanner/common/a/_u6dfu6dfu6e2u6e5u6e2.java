@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.a;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6dfu6e2u6e5u6e2 {
     public static int xorKey = -23;
 
     public static int computeCode() {
-        return 0xffe54cd4 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e7\u06e1");
+        return 0xffe54cd4 ^ ConstantLookup.lookup("\u06e2\u06e7\u06e1");
     }
 
     /**

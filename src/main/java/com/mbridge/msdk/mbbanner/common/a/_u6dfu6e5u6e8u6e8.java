@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.a;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e5u6e8u6e8 {
     public static int xorKey = -33;
 
     public static int computeCode() {
-        return 0x1ab366 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e8\u06e1");
+        return 0x1ab366 ^ ConstantLookup.lookup("\u06e2\u06e8\u06e1");
     }
 
     /**

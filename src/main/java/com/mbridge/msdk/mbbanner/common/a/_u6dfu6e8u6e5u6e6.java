@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.a;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class _u6dfu6e8u6e5u6e6 {
     }
 
     public static int computeCode() {
-        return 0x1aaaab ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06df\u06e7");
+        return 0x1aaaab ^ ConstantLookup.lookup("\u06e0\u06df\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.c;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e8u6e4u6e2 {
     public static int xorKey = 5;
 
     public static int computeCode() {
-        return 0x1ac8ad ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e0\u06e5");
+        return 0x1ac8ad ^ ConstantLookup.lookup("\u06e8\u06e0\u06e5");
     }
 
     /**

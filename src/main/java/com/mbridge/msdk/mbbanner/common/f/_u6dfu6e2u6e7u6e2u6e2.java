@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.f;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6dfu6e2u6e7u6e2u6e2 {
     }
 
     public static int computeCode() {
-        return 0x1aa856 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06df\u06e8\u06e1");
+        return 0x1aa856 ^ ConstantLookup.lookup("\u06df\u06e8\u06e1");
     }
 }

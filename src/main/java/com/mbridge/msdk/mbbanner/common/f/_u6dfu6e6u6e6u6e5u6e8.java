@@ -2,7 +2,7 @@ package com.mbridge.msdk.mbbanner.common.f;
 
 import com.iab.omid.library.applovin._u6dfu6e3u6e0u6e1u6e0;
 import com.ironsource.mediationsdk.IronSource;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6dfu6e6u6e6u6e5u6e8 {
     public static int key = -58;
 
     public static int computeCode() {
-        return 0x1ab6c5 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06e4\u06e0");
+        return 0x1ab6c5 ^ ConstantLookup.lookup("\u06e3\u06e4\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.c;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e0u6e7u6e6u6e8 {
     public static int xorKey = -28;
 
     public static int computeCode() {
-        return 0xffe54d41 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e1\u06e0");
+        return 0xffe54d41 ^ ConstantLookup.lookup("\u06e2\u06e1\u06e0");
     }
 
     /**

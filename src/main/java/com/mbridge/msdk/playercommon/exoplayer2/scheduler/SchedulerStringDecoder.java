@@ -1,7 +1,7 @@
 package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 
 import com.google.firebase.database.collection._u6dfu6e6u6e3u6e1u6e5;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class SchedulerStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe54cae ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e8\u06e3");
+        return 0xffe54cae ^ ConstantLookup.lookup("\u06e2\u06e8\u06e3");
     }
 }

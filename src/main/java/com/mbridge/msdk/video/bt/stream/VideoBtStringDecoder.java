@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.bt.stream;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class VideoBtStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffff242a ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06df\u06e4");
+        return 0xffff242a ^ ConstantLookup.lookup("\u06df\u06e4");
     }
 }

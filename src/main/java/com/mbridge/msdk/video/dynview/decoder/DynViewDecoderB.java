@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.decoder;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,8 +41,8 @@ public class DynViewDecoderB {
     }
 
     public static int constantKey() {
-        // The result mixes the literal with whatever _۟ۧۦۨۡ_3 returns.
-        return 0x1aBe19 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e3\u06e2");
+        // The result mixes the literal with whatever ConstantLookup.lookup returns.
+        return 0x1aBe19 ^ ConstantLookup.lookup("\u06e5\u06e3\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.decoder;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class DynViewDecoderC {
     }
 
     public static int constantKey() {
-        return 0x1ab9fe ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e0\u06df");
+        return 0x1ab9fe ^ ConstantLookup.lookup("\u06e4\u06e0\u06df");
     }
 
     /**

@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.dynview.layout;
 import android.widget.FrameLayout;
 
 import com.mbridge.msdk.codec.MbKeyCodec;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class FrameBackgroundHelper {
 
    // Fixed constant XORed with a value looked up by key
    public static int getKeyHash() {
-      return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8") ^ 0xFFFFF945;
+      return ConstantLookup.lookup("\u06e8") ^ 0xFFFFF945;
    }
 
    /**

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.dynview.params;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -46,7 +46,7 @@ public class RewardedServerParams {
     }
 
     public static int constantKey() {
-        return 0xffe53af0 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e1\u06df");
+        return 0xffe53af0 ^ ConstantLookup.lookup("\u06e7\u06e1\u06df");
     }
 
     public static String decodeChars(short[] chars, int start, int len, int randVal) {

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.dynview.reward;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 import com.smaato.sdk.richmedia.widget._u6e3u6dfu6e1u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -11,7 +11,7 @@ public class RewardCallbackHelper {
 
    // Fixed constant XORed with a value looked up by key
    public static int getKeyHash() {
-      return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06e3") ^ 0xDC33;
+      return ConstantLookup.lookup("\u06e3\u06e3") ^ 0xDC33;
    }
 
    /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.strings;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -77,6 +77,6 @@ public class HexStringDecoder {
 
    // Fixed constant XORed with a value looked up by key
    public static int getKeyHash() {
-      return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e2\u06e7") ^ 0xFFE53AB3;
+      return ConstantLookup.lookup("\u06e7\u06e2\u06e7") ^ 0xFFE53AB3;
    }
 }

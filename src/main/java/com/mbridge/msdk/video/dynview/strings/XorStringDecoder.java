@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.strings;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class XorStringDecoder {
 
    // Fixed constant XORed with a value looked up by key
    public static int getKeyHash() {
-      return _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06e0\u06e3") ^ 0xFFE549D3;
+      return ConstantLookup.lookup("\u06e3\u06e0\u06e3") ^ 0xFFE549D3;
    }
 
    /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.widget;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class _u6dfu6e7u6e0u6e2u6e1 {
     }
 
     public static int _ۣ۟ۥۥۤ() {
-        return 0xffe5427b ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e1\u06e4");
+        return 0xffe5427b ^ ConstantLookup.lookup("\u06e5\u06e1\u06e4");
     }
 }

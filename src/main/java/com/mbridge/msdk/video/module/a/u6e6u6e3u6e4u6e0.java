@@ -1,12 +1,12 @@
 package com.mbridge.msdk.video.module.a;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e3u6e4u6e0 {
     public static int _ۨۦۡ۠() {
-        return 0x1ab2c8 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e3\u06e5");
+        return 0x1ab2c8 ^ ConstantLookup.lookup("\u06e2\u06e3\u06e5");
     }
 
     /**

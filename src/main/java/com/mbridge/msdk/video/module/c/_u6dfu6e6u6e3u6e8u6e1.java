@@ -1,12 +1,12 @@
 package com.mbridge.msdk.video.module.c;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e3u6e8u6e1 {
     public static int _۟۠۠۟ۦ() {
-        return 0xffe5370c ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06df\u06e7");
+        return 0xffe5370c ^ ConstantLookup.lookup("\u06e8\u06df\u06e7");
     }
 
     public static int _ۢۧۥۧ = -0x55;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal.a;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class DecodeUtils {
     }
 
     public static int getKey(){
-        return 0xffe53db9 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e6\u06e5\u06e8");
+        return 0xffe53db9 ^ ConstantLookup.lookup("\u06e6\u06e5\u06e8");
     }
 
     // Hex-decodes the input and XORs it with a random digit key

@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.flv._u6dfu6e3u6e8u6e5;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 import com.unity3d.services.analytics.core.api._u6e8u6e8u6e3u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +35,7 @@ public class CommunicationBridge {
     }
 
     public static int getKey(){
-        return 0xffe550ab ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e1\u06e7\u06e5");
+        return 0xffe550ab ^ ConstantLookup.lookup("\u06e1\u06e7\u06e5");
     }
 
     // Hex-decodes the input and XORs it with a random digit key

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal.communication;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class CommunicationCodes {
 
     public static int getKey(){
         // The key changes if either the constant or the helper's result for this argument changes.
-        return 0xffe558c4 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06df\u06e2\u06e3");
+        return 0xffe558c4 ^ ConstantLookup.lookup("\u06df\u06e2\u06e3");
     }
 
     // Hex-decodes the input and XORs it with a random digit key

@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.signal.communication;
 import com.ironsource.mediationsdk.metadata.u6e5u6e1u6e3u6e7;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class PlacementBridge {
     }
 
     public static int getKey(){
-        return 0xffe55572 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e0\u06df\u06e4");
+        return 0xffe55572 ^ ConstantLookup.lookup("\u06e0\u06df\u06e4");
     }
 
     // Hex-decodes the input and XORs it with a random digit key

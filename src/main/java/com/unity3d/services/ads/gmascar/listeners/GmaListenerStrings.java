@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.gmascar.listeners;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class GmaListenerStrings {
         // This local code shadows the static field code, which is not read here.
         int code = 0x001ac21b;
 
-        return code ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3(key);
+        return code ^ ConstantLookup.lookup(key);
     }
 
     public static String decodeString(String encoded) {

@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.gmascar.listeners;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -71,7 +71,7 @@ public class ListenerStringHelper {
         String key = "\u06e8\u06e2\u06e5";
         int code = 0x001ac96a;
 
-        return code ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3(key);
+        return code ^ ConstantLookup.lookup(key);
     }
 
 }

@@ -2,7 +2,7 @@ package com.unity3d.services.ads.gmascar.utils;
 
 import com.iab.omid.library.vungle.walking.codec._u6e1u6e1u6e1u6e2;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class GmaUtilsStrings {
         String key = "\u06e8\u06e5\u06e2";
         int code = 0x001ac9a3;
 
-        return code ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3(key);
+        return code ^ ConstantLookup.lookup(key);
     }
 
     public static String decodeString(String encoded) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.codec;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class RequestCodec {
     }
 
     public static int getConstant() {
-        return 0xffe53673 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e8\u06e5\u06e8");
+        return 0xffe53673 ^ ConstantLookup.lookup("\u06e8\u06e5\u06e8");
     }
 }

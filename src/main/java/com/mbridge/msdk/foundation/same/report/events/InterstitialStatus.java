@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.report.events;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.newinterstitial.codec.AdUnitStringDecoder;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class InterstitialStatus {
     }
 
     public static int getConstant() {
-        return 0x1ac514 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e0\u06e4");
+        return 0x1ac514 ^ ConstantLookup.lookup("\u06e7\u06e0\u06e4");
     }
 
     public static String decodeString(String encoded) {

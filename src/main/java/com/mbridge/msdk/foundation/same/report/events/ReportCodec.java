@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.events;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class ReportCodec {
     }
 
     public static int getConstant() {
-        return 0xffe54d34 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e2\u06df");
+        return 0xffe54d34 ^ ConstantLookup.lookup("\u06e2\u06e2\u06df");
     }
 }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.thrid.okhttp.internal.platform;
 
 import com.smaato.sdk.core.util.collections._u6dfu6e5u6e5u6e6u6e3;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class PlatformJsonDecoder {
     }
 
     public static int computeOffset() {
-        return 0xdc33 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06e7");
+        return 0xdc33 ^ ConstantLookup.lookup("\u06e3\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.thrid.okhttp.internal.platform;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class PlatformStringDecoder {
      * returns.
      */
     public static int computeKey() {
-        return 0xffe54157 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e5\u06e8\u06e0");
+        return 0xffe54157 ^ ConstantLookup.lookup("\u06e5\u06e8\u06e0");
     }
 
     public static String decodeString(String data) {

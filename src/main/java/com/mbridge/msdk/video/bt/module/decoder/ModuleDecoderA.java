@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.bt.module.decoder;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -38,7 +38,7 @@ public class ModuleDecoderA {
     }
 
     public static int constantKey() {
-        return 0x1AC5BC ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e6\u06e4");
+        return 0x1AC5BC ^ ConstantLookup.lookup("\u06e7\u06e6\u06e4");
     }
 
     public static String decodeChars(short[] chars, int start, int len, int randVal) {

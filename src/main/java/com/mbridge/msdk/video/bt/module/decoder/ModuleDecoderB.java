@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.bt.module.decoder;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,8 +34,8 @@ public class ModuleDecoderB {
     }
 
     public static int constantKey() {
-        // Computed on each call from the literal and the result of _۟ۧۦۨۡ_3, not a fixed value.
-        return 0x1AB65E ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e3\u06e2\u06e7");
+        // Computed on each call from the literal and the result of ConstantLookup.lookup.
+        return 0x1AB65E ^ ConstantLookup.lookup("\u06e3\u06e2\u06e7");
     }
 
     public static String decodeChars(short[] chars, int start, int len, int randVal) {

@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.video.signal.a.DecodeUtils;
 import com.smaato.sdk.core.util.text.u6e5u6e5u6e7u6e7;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class RewardedVideoHelper {
     }
 
     public static int constantKey() {
-        return 0xffff238f ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e4\u06e1");
+        return 0xffff238f ^ ConstantLookup.lookup("\u06e4\u06e1");
     }
 
     /**

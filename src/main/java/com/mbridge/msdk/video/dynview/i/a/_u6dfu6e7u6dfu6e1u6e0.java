@@ -1,13 +1,13 @@
 package com.mbridge.msdk.video.dynview.i.a;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6dfu6e1u6e0 {
     public static int _ۤۦۧۤ() {
         return 0xffe53a98
-                ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e0\u06df");
+                ^ ConstantLookup.lookup("\u06e7\u06e0\u06df");
     }
 
     public static boolean ۥۢۧۢ = true;

@@ -3,14 +3,14 @@ package com.mbridge.msdk.video.dynview.i.b;
 import com.google.firebase.database.snapshot._u6e2u6e4u6e4;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 import com.unity3d.scar.adapter.v1920.scarads._u6dfu6dfu6e7u6e5u6df;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e6u6e8u6e5 {
     public static int _ۣ۟۟ۧۢ() {
-        return 0x1ab324 ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e2\u06e8\u06e8");
+        return 0x1ab324 ^ ConstantLookup.lookup("\u06e2\u06e8\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.i.c;
 
-import com.smaato.sdk.richmedia.ad._u6dfu6e3u6dfu6e6u6e4;
+import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class u6e6u6e4u6e6u6e3 {
     }
 
     public static int _ۢۥۦ۟() {
-        return 0x1ac5ef ^ _u6dfu6e3u6dfu6e6u6e4._۟ۧۦۨۡ_3("\u06e7\u06e6\u06e3");
+        return 0x1ac5ef ^ ConstantLookup.lookup("\u06e7\u06e6\u06e3");
     }
 }
