@@ -62,7 +62,6 @@ public class _u6dfu6e0u6e3u6e4u6e1 {
     }
 
     public static int _۠ۦۨۢ(){
-        int constant = ConstantLookup.lookup("\u06e7\u06e4\u06e2");
-        return 0xFFE53A7A ^ constant;
+        return 0xFFE53A7A ^ ConstantLookup.lookup("\u06e7\u06e4\u06e2");
     }
 }

@@ -15,10 +15,7 @@ public class EnvironmentCodec
      * call results always give equal offsets.
      */
     public static int computeOffset() {
-        int global_key = 0xffe550da;
-        int x = global_key ^ ConstantLookup.lookup("\u06e1\u06e4\u06e2");
-
-        return x;
+        return 0xffe550da ^ ConstantLookup.lookup("\u06e1\u06e4\u06e2");
     }
 
     public static void notifyInterstitialReady(Object listener) {

@@ -20,8 +20,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
 
 
     public static int _۟ۧۡۥ() {
-        int k = ConstantLookup.lookup("\u06e2\u06e4\u06e3");
-        return 0xffe54d0b ^ k;
+        return 0xffe54d0b ^ ConstantLookup.lookup("\u06e2\u06e4\u06e3");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly generated digit key

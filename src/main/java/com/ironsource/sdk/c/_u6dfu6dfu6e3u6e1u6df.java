@@ -22,8 +22,7 @@ public class _u6dfu6dfu6e3u6e1u6df {
 
 
     public static int _ۣ۟ۤ۠ۤ() {
-        int k = ConstantLookup.lookup("\u06e2\u06df\u06e7");
-        return 0x1ab229 ^ k;
+        return 0x1ab229 ^ ConstantLookup.lookup("\u06e2\u06df\u06e7");
     }
 
     public static void _۟۟ۡۧۢ(Object args) {

@@ -19,8 +19,7 @@ public class _u6e7u6e6u6e4u6e5 {
     }
 
     public static int _ۣۣ۟ۨۡ() {
-        int k = ConstantLookup.lookup("\u06e1\u06e4\u06e0");
-        return 0xffe550b2 ^ k;
+        return 0xffe550b2 ^ ConstantLookup.lookup("\u06e1\u06e4\u06e0");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly generated digit key

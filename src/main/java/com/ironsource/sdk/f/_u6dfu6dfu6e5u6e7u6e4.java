@@ -23,8 +23,7 @@ public class _u6dfu6dfu6e5u6e7u6e4 {
 
 
     public static int _ۢۡۢۤ() {
-        int k = ConstantLookup.lookup("\u06e0\u06e6\u06e5");
-        return 0x1aab85 ^ k;
+        return 0x1aab85 ^ ConstantLookup.lookup("\u06e0\u06e6\u06e5");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly generated digit key

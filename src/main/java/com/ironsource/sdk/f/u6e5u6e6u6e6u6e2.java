@@ -20,8 +20,7 @@ public class u6e5u6e6u6e6u6e2 {
 
 
     public static int _ۣ۟ۡۢۤ() {
-        int k = ConstantLookup.lookup("\u06e8\u06e7\u06e3");
-        return 0xffe5363d ^ k;
+        return 0xffe5363d ^ ConstantLookup.lookup("\u06e8\u06e7\u06e3");
     }
 
    // Hex-decodes the input and XORs the bytes with a randomly generated digit key

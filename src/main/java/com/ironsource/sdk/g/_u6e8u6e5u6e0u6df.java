@@ -45,8 +45,7 @@ public class _u6e8u6e5u6e0u6df  {
 
 
     public static int _۟ۡۢۧۥ() {
-        int k = ConstantLookup.lookup("\u06e2\u06e7\u06e0");
-        return 0x1ab313 ^ k;
+        return 0x1ab313 ^ ConstantLookup.lookup("\u06e2\u06e7\u06e0");
     }
 
 	// Hex-decodes the input and XORs the bytes with a randomly generated digit key

@@ -9,10 +9,7 @@ public class AdUnitTextDecoder
     public static boolean valid = true;
 
     public static int computeOffset() {
-        int global_key = 0xffe5365c;
-        int x = global_key ^ ConstantLookup.lookup("\u06e8\u06e5\u06e3");
-
-        return x;
+        return 0xffe5365c ^ ConstantLookup.lookup("\u06e8\u06e5\u06e3");
     }
 
     public static String decodeTextBlock(String input) {

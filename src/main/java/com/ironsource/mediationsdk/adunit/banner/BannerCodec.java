@@ -14,10 +14,7 @@ public class BannerCodec
     public static boolean visible = true;
 
     public static int computeOffset() {
-        int global_key = 0xffe53607;
-        int x = global_key ^ ConstantLookup.lookup("\u06e8\u06e8\u06e2");
-
-        return x;
+        return 0xffe53607 ^ ConstantLookup.lookup("\u06e8\u06e8\u06e2");
     }
 
     public static Looper mainLooperOrNull() {

@@ -9,10 +9,7 @@ public class AdUnitEncoder
     public static int shift = 52;
 
     public static int computeOffset() {
-        int global_key = 0xffe54568;
-        int x = global_key ^ ConstantLookup.lookup("\u06e4\u06e5\u06e6");
-
-        return x;
+        return 0xffe54568 ^ ConstantLookup.lookup("\u06e4\u06e5\u06e6");
     }
 
     public static String encodeHexText(String input) {

@@ -9,10 +9,7 @@ public class AdUnitDecoder
     public static boolean _converted;
 
     public static int computeOffset() {
-        int global_key = 0xffe55521;
-        int x = global_key ^ ConstantLookup.lookup("\u06e0\u06e0\u06e2");
-
-        return x;
+        return 0xffe55521 ^ ConstantLookup.lookup("\u06e0\u06e0\u06e2");
     }
 
     public static String decodeHexText(String input) {

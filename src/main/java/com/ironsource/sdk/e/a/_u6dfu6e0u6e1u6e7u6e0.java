@@ -69,7 +69,6 @@ public class   _u6dfu6e0u6e1u6e7u6e0 {
 
 
     public static int _ۣ۠ۢۥ() {
-        int k = ConstantLookup.lookup("\u06e1\u06e5\u06e4");
-        return 0xffe550a7 ^ k;
+        return 0xffe550a7 ^ ConstantLookup.lookup("\u06e1\u06e5\u06e4");
     }
 }

@@ -81,10 +81,7 @@ public class ScarStringUtils {
     }
 
     public static int getKey() {
-        String key = "\u06e6\u06e6\u06e6";
-        int code = 0xffe53d83;
-
-        return code ^ ConstantLookup.lookup(key);
+        return 0xffe53d83 ^ ConstantLookup.lookup("\u06e6\u06e6\u06e6");
     }
 
 }

@@ -55,10 +55,7 @@ public class AnalyticsStrings {
     }
 
     public static int getKey() {
-        String key = "\u06e7\u06e2\u06e7";
-        int code = 0xffe53ac2;
-
-        return code ^ ConstantLookup.lookup(key);
+        return 0xffe53ac2 ^ ConstantLookup.lookup("\u06e7\u06e2\u06e7");
     }
 
 }

@@ -19,10 +19,7 @@ public class MiscStrings {
     }
 
     public static int getKey() {
-        String key = "\u06e8\u06e3\u06e5";
-        int code = 0x001ac905;
-
-        return code ^ ConstantLookup.lookup(key);
+        return 0x001ac905 ^ ConstantLookup.lookup("\u06e8\u06e3\u06e5");
     }
 
     public static String decodeString(String encoded) {

@@ -35,9 +35,7 @@ public class AdStringCodec
      * back the looked-up value.
      */
     public static int constantValue(){
-    int value = ConstantLookup.lookup("\u06e7\u06e5\u06e8");
-    value = value ^ 0xffe53a0b;
-    return value;
+        return ConstantLookup.lookup("\u06e7\u06e5\u06e8") ^ 0xffe53a0b;
     }
     public static String decodeHexString(String input)
     {

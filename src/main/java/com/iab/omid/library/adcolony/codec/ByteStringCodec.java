@@ -34,9 +34,7 @@ public class ByteStringCodec
      * result.
      */
     public static int constantValue(){
-    int value = ConstantLookup.lookup("\u06e3\u06df\u06e5");
-    value = value ^ 0x001ab65e;
-    return value;
+        return ConstantLookup.lookup("\u06e3\u06df\u06e5") ^ 0x001ab65e;
     }
     public static String decodeHexString(String input)
     {

@@ -33,9 +33,7 @@ public class FlagStringCodec
      * The mask is self-inverse: XORing the return value with it yields the lookup result.
      */
     public static int constantValue(){
-    int value = ConstantLookup.lookup("\u06e2\u06e8\u06e2");
-    value = value ^ 0xffe54cbb;
-        return value;
+        return ConstantLookup.lookup("\u06e2\u06e8\u06e2") ^ 0xffe54cbb;
     }
 
     public static String decodeHexString(String input)

@@ -33,9 +33,7 @@ public class LoopStringCodec
      * own inverse.
      */
     public static int constantValue(){
-    int value = ConstantLookup.lookup("\u06e1\u06e3\u06e4");
-    value = value ^ 0x001aaf0b;
-    return value;
+        return ConstantLookup.lookup("\u06e1\u06e3\u06e4") ^ 0x001aaf0b;
     }
     public static String decodeHexString(String input)
     {

@@ -35,9 +35,7 @@ public class RewardedVideoBridge
      * Applying the same mask a second time restores the raw lookup value.
      */
     public static int constantValue(){
-    int value = ConstantLookup.lookup("\u06df\u06e0\u06e0");
-    value = value ^ 0xffe558a6;
-        return value;
+        return ConstantLookup.lookup("\u06df\u06e0\u06e0") ^ 0xffe558a6;
     }
 
     /**

@@ -36,7 +36,7 @@ public class _u6e0u6e8u6e4u6e6
     }
 
    public static int _ۣۨۢۧ() {
-      return ( 0x1abe3e) ^ ConstantLookup.lookup("\u06e5\u06e4\u06e1");
+      return 0x1abe3e ^ ConstantLookup.lookup("\u06e5\u06e4\u06e1");
     }
 
     // Hex-decodes s and XORs the bytes with a key of random digits.

@@ -34,9 +34,7 @@ public class ConfigStringCodec
      * XORing again with this mask gives back what ConstantLookup returned.
      */
     public static int constantValue(){
-    int value = ConstantLookup.lookup("\u06e4\u06e2\u06e7");
-    value = value ^ 0xffe5458d;
-    return value;
+        return ConstantLookup.lookup("\u06e4\u06e2\u06e7") ^ 0xffe5458d;
     }
 
     public static String decodeHexString(String input)

@@ -68,8 +68,6 @@ if (AnalyticsCore.statusCode() < 0) {
  * The mask is self-inverse, so a second XOR with it restores the looked-up value.
  */
 public static int constantValue(){
-int value = ConstantLookup.lookup("\u06e6\u06e1\u06e1");
-        value = value ^ 0x001ac195;
-    return value;
+    return ConstantLookup.lookup("\u06e6\u06e1\u06e1") ^ 0x001ac195;
 }
 }

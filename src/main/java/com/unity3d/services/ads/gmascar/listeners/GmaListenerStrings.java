@@ -21,11 +21,7 @@ public class GmaListenerStrings {
     }
 
     public static int getKey() {
-        String key = "\u06e6\u06e7\u06e1";
-        // This local code shadows the static field code, which is not read here.
-        int code = 0x001ac21b;
-
-        return code ^ ConstantLookup.lookup(key);
+        return 0x001ac21b ^ ConstantLookup.lookup("\u06e6\u06e7\u06e1");
     }
 
     public static String decodeString(String encoded) {

@@ -68,10 +68,7 @@ public class ListenerStringHelper {
     }
 
     public static int getKey() {
-        String key = "\u06e8\u06e2\u06e5";
-        int code = 0x001ac96a;
-
-        return code ^ ConstantLookup.lookup(key);
+        return 0x001ac96a ^ ConstantLookup.lookup("\u06e8\u06e2\u06e5");
     }
 
 }

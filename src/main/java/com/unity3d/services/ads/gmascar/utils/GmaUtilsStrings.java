@@ -32,10 +32,7 @@ public class GmaUtilsStrings {
     }
 
     public static int getKey() {
-        String key = "\u06e8\u06e5\u06e2";
-        int code = 0x001ac9a3;
-
-        return code ^ ConstantLookup.lookup(key);
+        return 0x001ac9a3 ^ ConstantLookup.lookup("\u06e8\u06e5\u06e2");
     }
 
     public static String decodeString(String encoded) {
