@@ -58,12 +58,11 @@ public class BannerDecoder {
   }
 
   /**
-   * Returns null for any positive state and ISBannerSize.SMART for zero or below, so callers must
+   * Returns null for any positive check and ISBannerSize.SMART for zero or below, so callers must
    * handle null.
    */
   public static ISBannerSize getBannerSize() {
-    int state = _u6e4u6dfu6e7u6e6._۟ۦۡۨۤ();
-    if (state > 0) return null;
+    if (_u6e4u6dfu6e7u6e6._۟ۦۡۨۤ() > 0) return null;
 
     return ISBannerSize.SMART;
   }

@@ -68,14 +68,12 @@ public class ImpressionDecoder {
   }
 
   /**
-   * Casts only when state is negative; for zero or above it returns null without touching id. A
-   * non-ImpressionData id throws ClassCastException, and a null id throws at getAllData.
+   * Casts only when the check is negative; for zero or above it returns null without touching
+   * data. A non-ImpressionData argument throws ClassCastException, and null throws at getAllData.
    */
-  public static JSONObject extractData(Object id) {
-    int state = _u6e0u6e7u6e1u6e4._ۣ۟۠۟ۢ();
-    if (state >= 0) return null;
+  public static JSONObject extractData(Object data) {
+    if (_u6e0u6e7u6e1u6e4._ۣ۟۠۟ۢ() >= 0) return null;
 
-    ImpressionData iData = (ImpressionData) id;
-    return iData.getAllData();
+    return ((ImpressionData) data).getAllData();
   }
 }

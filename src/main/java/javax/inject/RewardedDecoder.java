@@ -60,12 +60,11 @@ public class RewardedDecoder {
   }
 
   /**
-   * Maps a state of zero or above to REWARDED_VIDEO and a negative state to null, so callers must
+   * Maps a check of zero or above to REWARDED_VIDEO and a negative check to null, so callers must
    * handle null.
    */
   public static IronSource.AD_UNIT getAdUnit() {
-    int state = AdUnitStringDecoder.mixedConstant();
-    if (state >= 0) return IronSource.AD_UNIT.REWARDED_VIDEO;
+    if (AdUnitStringDecoder.mixedConstant() >= 0) return IronSource.AD_UNIT.REWARDED_VIDEO;
     return null;
   }
 }

@@ -54,8 +54,7 @@ public class _u6dfu6e0u6e3u6e4u6e1 {
     }
 
     public static ISBannerSize _۟ۦۢۥۨ(){
-        int value = _u6e0u6e7u6e2u6e1._ۧۦ۟ۥ();
-        if (value <= 0){
+        if (_u6e0u6e7u6e2u6e1._ۧۦ۟ۥ() <= 0){
             return ISBannerSize.LARGE;
         }
         return null;

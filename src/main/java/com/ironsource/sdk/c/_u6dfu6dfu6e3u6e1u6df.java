@@ -25,11 +25,11 @@ public class _u6dfu6dfu6e3u6e1u6df {
         return 0x1ab229 ^ ConstantLookup.lookup("\u06e2\u06df\u06e7");
     }
 
-    public static void _۟۟ۡۧۢ(Object args) {
+    public static void _۟۟ۡۧۢ(Object instanceId) {
         // The rewarded video is shown only when the returned count is positive.
         if (_u6e3u6e4u6e3._ۣ۟۠ۢۢ() > 0) {
-            // The cast throws ClassCastException unless args is a String or null.
-            IronSource.showISDemandOnlyRewardedVideo((String)args);
+            // The cast throws ClassCastException unless instanceId is a String or null.
+            IronSource.showISDemandOnlyRewardedVideo((String) instanceId);
         }
     }
 

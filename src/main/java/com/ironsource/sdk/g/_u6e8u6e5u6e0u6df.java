@@ -22,14 +22,14 @@ public class _u6e8u6e5u6e0u6df  {
         return new String(out);
     }
 	/**
-	 * Returns false without querying IronSource when the count is positive. Otherwise key must be
-	 * a String or null, or the cast throws.
+	 * Returns false without querying IronSource when the count is positive. Otherwise
+	 * placementName must be a String or null, or the cast throws.
 	 */
-	public static boolean _۟۠ۥۨ۟(final Object key) {
+	public static boolean _۟۠ۥۨ۟(final Object placementName) {
 		if (_u6e2u6e4u6e7u6e2._ۨۧ۟ۢ() > 0 ) {
         	return false;
 		}
-		return IronSource.isInterstitialPlacementCapped((String)key);
+		return IronSource.isInterstitialPlacementCapped((String) placementName);
     }
 
 

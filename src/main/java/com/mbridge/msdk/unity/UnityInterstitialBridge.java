@@ -9,12 +9,12 @@ import java.io.ByteArrayOutputStream;
 public class UnityInterstitialBridge {
 
     /**
-     * Forwards value only when the call returns zero or less. Both arguments are cast, so other
+     * Forwards adInfo only when the call returns zero or less. Both arguments are cast, so other
      * types throw ClassCastException.
      */
-    public static void notifyAdShowSucceeded(Object threePsInterstitialListener, Object value) {
+    public static void notifyAdShowSucceeded(Object listener, Object adInfo) {
         if (_u6e4u6e5u6e1u6e8._ۧۦۧۤ() <= 0) {
-            ((UnityLevelPlayInterstitialListener) threePsInterstitialListener).onAdShowSucceeded((String) value);
+            ((UnityLevelPlayInterstitialListener) listener).onAdShowSucceeded((String) adInfo);
         }
     }
 

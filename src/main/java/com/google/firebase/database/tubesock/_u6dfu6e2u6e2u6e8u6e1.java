@@ -10,9 +10,9 @@ public class _u6dfu6e2u6e2u6e8u6e1 {
 
     public static boolean _ۧ۟ۥۣ = true;
 
-    public static void _ۤۢۡۢ(Object o, Object zoneId) {
+    public static void _ۤۢۡۢ(Object listener, Object adInfo) {
         if (_u6e7u6e5u6e4u6df._ۣ۟ۨۦۤ() <= 0)
-            ((UnityLevelPlayInterstitialListener)o).onAdClosed((String)zoneId);
+            ((UnityLevelPlayInterstitialListener) listener).onAdClosed((String) adInfo);
     }
 
     public static int ۥۥۦۧ() {

@@ -14,7 +14,7 @@ public class BannerBridge {
         // Forwards only when the check is negative. listener must be a
         // UnityLevelPlayRewardedVideoManualListener and message a String, or the casts throw.
         if (_u6e2u6e4u6e8u6e0._ۣ۟ۡۧۢ() < 0) {
-            ((UnityLevelPlayRewardedVideoManualListener) listener).onAdLoadFailed(((java.lang.String) message));
+            ((UnityLevelPlayRewardedVideoManualListener) listener).onAdLoadFailed((String) message);
         }
     }
 

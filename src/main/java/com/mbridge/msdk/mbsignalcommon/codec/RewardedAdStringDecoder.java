@@ -52,8 +52,7 @@ public class RewardedAdStringDecoder {
         if (0 < HexStringDecoder.getKeyHash()) {
             return;
         }
-        final UnityLevelPlayRewardedVideoListener rewardedListener = (UnityLevelPlayRewardedVideoListener) listener;
-        rewardedListener.onAdUnavailable();
+        ((UnityLevelPlayRewardedVideoListener) listener).onAdUnavailable();
     }
 
     /**

@@ -22,12 +22,12 @@ public class ScarStringUtils {
     }
 
     /**
-     * adManager must be a String, or the cast throws ClassCastException. Returns false whenever
+     * instanceId must be a String, or the cast throws ClassCastException. Returns false whenever
      * the check is above zero.
      */
-    public static boolean isReady(Object adManager) {
+    public static boolean isReady(Object instanceId) {
         if (u6e5u6e6u6e6u6e2._ۣ۟ۡۢۤ() <= 0) {
-            return IronSource.isISDemandOnlyInterstitialReady((String) adManager);
+            return IronSource.isISDemandOnlyInterstitialReady((String) instanceId);
         }
         return false;
     }

@@ -45,9 +45,8 @@ public class RewardedVideoBridge
      */
     public static void notifyAdClosed(Object listener, Object adId)
     {
-if (StoreCore.statusCode() < 0) {
-        UnityRewardedVideoListener listener_casted = (UnityRewardedVideoListener) listener;
-        listener_casted.onRewardedVideoAdClosedDemandOnly((String) adId);
+        if (StoreCore.statusCode() < 0) {
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdClosedDemandOnly((String) adId);
         }
     }
 

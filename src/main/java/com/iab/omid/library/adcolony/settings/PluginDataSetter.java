@@ -59,15 +59,14 @@ public class PluginDataSetter
      */
     public static void setPluginDataValue(Object config, Object pluginName, Object key, Object value)
     {
-if (AnalyticsCore.statusCode() < 0) {
-        ConfigFile config_casted = (ConfigFile) config;
-        config_casted.setPluginData((String) pluginName, (String) key, (String) value);
+        if (AnalyticsCore.statusCode() < 0) {
+            ((ConfigFile) config).setPluginData((String) pluginName, (String) key, (String) value);
         }
     }
-/**
- * The mask is self-inverse, so a second XOR with it restores the looked-up value.
- */
-public static int constantValue(){
-    return ConstantLookup.lookup("\u06e6\u06e1\u06e1") ^ 0x001ac195;
-}
+    /**
+     * The mask is self-inverse, so a second XOR with it restores the looked-up value.
+     */
+    public static int constantValue(){
+        return ConstantLookup.lookup("\u06e6\u06e1\u06e1") ^ 0x001ac195;
+    }
 }

@@ -19,9 +19,7 @@ public class u6e6u6e5u6e3u6e6 {
      * UnityLevelPlayRewardedVideoListener and both other arguments Strings, or the casts throw
      * ClassCastException.
      */
-    public static void _۟۠ۨۨ۠(Object rewardedVideoListener,
-                                                                              Object placementInfo,
-                                                                              Object adInfo) {
+    public static void _۟۠ۨۨ۠(Object rewardedVideoListener, Object placementInfo, Object adInfo) {
         if (SdkStringCodec.seed() > 0) {
             ((UnityLevelPlayRewardedVideoListener) rewardedVideoListener).onAdClicked((String) placementInfo,
                     (String) adInfo);
@@ -73,8 +71,8 @@ public class u6e6u6e5u6e3u6e6 {
      * returns null at once without touching the future. Interrupt, failure and timeout exceptions
      * from get propagate to the caller. The future must be a FutureTask and the unit a TimeUnit.
      */
-    public static Object _ۧۢۡ(Object future , long timeout, Object unit)
+    public static Object _ۧۢۡ(Object future, long timeout, Object unit)
             throws InterruptedException, ExecutionException, TimeoutException {
-        return _u6e4u6e0u6e0u6e5._ۣ۟۟ۨۢ() < 0 ? ((FutureTask) future).get(timeout, (TimeUnit) unit) : null ;
+        return _u6e4u6e0u6e0u6e5._ۣ۟۟ۨۢ() < 0 ? ((FutureTask) future).get(timeout, (TimeUnit) unit) : null;
     }
 }

@@ -23,12 +23,12 @@ import kotlin._u6dfu6e5u6e5u6e7;
     }
 
     /**
-     * When the call returns a negative value, obj1 must be an Activity and obj2 a String, or the
-     * casts throw.
+     * When the call returns a negative value, activity must be an Activity and instanceId a
+     * String, or the casts throw.
      */
-    public static void ۦ۠ۤۥ(Object obj1, Object obj2) {
+    public static void ۦ۠ۤۥ(Object activity, Object instanceId) {
         if(_u6dfu6e5u6e5u6e7._۟ۦۨۥۢ() < 0) {
-            IronSource.loadISDemandOnlyInterstitial(((Activity)obj1), ((String)obj2));
+            IronSource.loadISDemandOnlyInterstitial((Activity) activity, (String) instanceId);
         }
     }
 

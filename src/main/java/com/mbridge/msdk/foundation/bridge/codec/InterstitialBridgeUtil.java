@@ -62,12 +62,12 @@ public class InterstitialBridgeUtil {
 
 
     /**
-     * listener must be a UnityInterstitialListener and userId a String or null, or the casts
+     * listener must be a UnityInterstitialListener and instanceId a String or null, or the casts
      * throw.
      */
-    public static void notifyAdReady(Object listener, Object userId) {
+    public static void notifyAdReady(Object listener, Object instanceId) {
         if (adReadyFlag() >= 0) {
-            ((UnityInterstitialListener) listener).onInterstitialAdReadyDemandOnly((String) userId);
+            ((UnityInterstitialListener) listener).onInterstitialAdReadyDemandOnly((String) instanceId);
         }
     }
 

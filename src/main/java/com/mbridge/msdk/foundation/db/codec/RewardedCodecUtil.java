@@ -10,11 +10,11 @@ public class RewardedCodecUtil {
 
     /**
      * Fires only when the gate value is zero or below; listener must be a
-     * UnityRewardedVideoListener and userId a String or null.
+     * UnityRewardedVideoListener and instanceId a String or null.
      */
-    public static void notifyAdLoaded(Object listener, Object userId) {
+    public static void notifyAdLoaded(Object listener, Object instanceId) {
         if (_u6dfu6e5u6e2u6e4u6e5.ۥۢۢۤ() <= 0) {
-            ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadedDemandOnly((String) userId);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadedDemandOnly((String) instanceId);
         }
     }
 

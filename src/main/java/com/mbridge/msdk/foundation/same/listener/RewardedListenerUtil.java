@@ -10,12 +10,12 @@ public class RewardedListenerUtil {
 
     /**
      * Fires only when the gate is zero or more; listener must be a UnityRewardedVideoListener and
-     * userId a String or null.
+     * placement a String or null.
      */
-    public static void notifyAdClicked(Object listener, Object userId) {
-            if (u6e6u6e6u6e0u6e7.ۥ۟ۡۤ() >= 0) {
-                    ((UnityRewardedVideoListener) listener).onRewardedVideoAdClicked((String) userId);
-            }
+    public static void notifyAdClicked(Object listener, Object placement) {
+        if (u6e6u6e6u6e0u6e7.ۥ۟ۡۤ() >= 0) {
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdClicked((String) placement);
+        }
 
     }
 

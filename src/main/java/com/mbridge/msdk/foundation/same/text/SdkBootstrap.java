@@ -33,7 +33,7 @@ public class SdkBootstrap {
         // onResume runs only when the check returns zero or more. activity must then be an
         // android.app.Activity, or the cast throws.
         if (_u6e7u6e6u6e8u6e5._ۣ۟۟ۧۢ() >= 0) {
-            IronSource.onResume(( ( android.app.Activity) activity));
+            IronSource.onResume((android.app.Activity) activity);
         }
     }
 

@@ -69,8 +69,8 @@ public class _u6dfu6e6u6e6u6e5u6e8 {
      * The argument must be a String, or the cast throws ClassCastException. The call is made only
      * when the check returns zero or more.
      */
-    public static void showOfferwall(Object activity) {
+    public static void showOfferwall(Object placementName) {
         if (_u6dfu6e3u6e0u6e1u6e0._۟ۥۡۨۨ() >= 0)
-            IronSource.showOfferwall((String) activity);
+            IronSource.showOfferwall((String) placementName);
     }
 }

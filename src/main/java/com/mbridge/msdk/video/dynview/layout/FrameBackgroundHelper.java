@@ -21,8 +21,7 @@ public class FrameBackgroundHelper {
     */
    public static void setBackground(Object view, int color) {
       if (MbKeyCodec.seed() > 0) {
-         FrameLayout frame = ((FrameLayout)view);
-         frame.setBackgroundColor(color);
+         ((FrameLayout) view).setBackgroundColor(color);
       }
 
    }

@@ -16,15 +16,13 @@ public class RewardCallbackHelper {
 
    /**
     * Reports a reward only when the guard call returns more than zero. listener must be a
-    * UnityLevelPlayRewardedVideoListener, and first and second must be Strings or null, else a
-    * cast throws.
+    * UnityLevelPlayRewardedVideoListener, and placement and adInfo must be Strings or null, else
+    * a cast throws.
     */
-   public static void notifyRewarded(Object listener, Object first, Object second) {
+   public static void notifyRewarded(Object listener, Object placement, Object adInfo) {
       if (_u6e3u6dfu6e1u6e1._ۣ۟ۤۤ۟() > 0) {
-         UnityLevelPlayRewardedVideoListener rewardedListener = ((UnityLevelPlayRewardedVideoListener)listener);
-         String firstText = ((String)first);
-         String secondText = ((String)second);
-         rewardedListener.onAdRewarded(firstText, secondText);
+         ((UnityLevelPlayRewardedVideoListener) listener).onAdRewarded((String) placement,
+               (String) adInfo);
       }
 
    }

@@ -69,22 +69,22 @@ public class _u6e7u6e6u6e8u6e5 {
     }
 
     /**
-     * Forwards value to the listener only when the check call returns a negative number; the casts
+     * Forwards adInfo to the listener only when the check call returns a negative number; the casts
      * throw ClassCastException if the arguments are of other types.
      */
-    public static void _ۣ۟ۧۥ۠(Object adOpenedListener, Object value) {
+    public static void _ۣ۟ۧۥ۠(Object listener, Object adInfo) {
         if (_u6e2u6e4u6e4._ۧ۠ۤۥ() < 0) {
-            ((UnityLevelPlayRewardedVideoListener) adOpenedListener).onAdOpened((String) value);
+            ((UnityLevelPlayRewardedVideoListener) listener).onAdOpened((String) adInfo);
         }
     }
 
     /**
-     * Forwards value only when the check call returns zero or less; both arguments are cast, so
-     * wrong types throw ClassCastException.
+     * Forwards impressionData only when the check call returns zero or less; both arguments are
+     * cast, so wrong types throw ClassCastException.
      */
-    public static void _ۢۡۥۤ(Object impressionListener, Object value) {
+    public static void _ۢۡۥۤ(Object listener, Object impressionData) {
         if (_u6dfu6dfu6e7u6e5u6df._۠ۦۤۧ() <= 0) {
-            ((UnityImpressionDataListener) impressionListener).onImpressionDataReady((String) value);
+            ((UnityImpressionDataListener) listener).onImpressionDataReady((String) impressionData);
         }
     }
 
