@@ -11,14 +11,14 @@ public class _u6dfu6e5u6e2u6dfu6df {
     }
 
     /**
-     * Each char is key[offset+i] XOR k, cut to 16 bits. offset plus length must stay within key,
-     * and a length of 0 gives an empty string.
+     * Each char is data[offset+i] XOR key, cut to 16 bits. offset plus length must stay within
+     * data, and a length of 0 gives an empty string.
      */
-    public static String ۥ۟۠ۡ(short[] key, int offset, int length, int k) {
+    public static String ۥ۟۠ۡ(short[] data, int offset, int length, int key) {
         char[] realStr = new char[length];
         int i = 0;
         while (i < length) {
-            realStr[i] = (char) (key[offset + i] ^ k);
+            realStr[i] = (char) (data[offset + i] ^ key);
             i++;
         }
         return new String(realStr);

@@ -13,14 +13,14 @@ public class _u6e3u6e8u6e3u6e4 {
     }
 
     /**
-     * Each char is key[offset+i] XOR k. offset plus length must stay within key, or the read
+     * Each char is data[offset+i] XOR key. offset plus length must stay within data, or the read
      * throws.
      */
-    public static String _۠۟ۨۦ(short[] key, int offset, int length, int k) {
+    public static String _۠۟ۨۦ(short[] data, int offset, int length, int key) {
         char[] realStr = new char[length];
         int i = 0;
         while (i < length) {
-            realStr[i] = (char) (key[offset + i] ^ k);
+            realStr[i] = (char) (data[offset + i] ^ key);
             i++;
         }
         return new String(realStr);

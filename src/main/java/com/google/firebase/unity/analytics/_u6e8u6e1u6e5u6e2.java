@@ -10,11 +10,11 @@ public class _u6e8u6e1u6e5u6e2 {
     /**
      * Same XOR per char as the other helpers. A negative length throws before any read.
      */
-    public static String _ۨ۠ۧۧ(short[] key, int offset, int length, int k) {
+    public static String _ۨ۠ۧۧ(short[] data, int offset, int length, int key) {
         int i = 0;
         char[] realStr = new char[length];
         while (i < length) {
-            realStr[i] = (char) (key[(i + offset)] ^ k);
+            realStr[i] = (char) (data[(i + offset)] ^ key);
             i++;
         }
         return new String(realStr);

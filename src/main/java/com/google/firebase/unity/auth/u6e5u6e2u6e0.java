@@ -11,13 +11,13 @@ public class u6e5u6e2u6e0 {
     }
 
     /**
-     * Output char i is key[offset+i] XOR k, and a length of 0 yields an empty string.
+     * Output char i is data[offset+i] XOR key, and a length of 0 yields an empty string.
      */
-    public static String _۟ۥۣۣۢ(short[] key, int offset, int length, int k) {
+    public static String _۟ۥۣۣۢ(short[] data, int offset, int length, int key) {
         char[] realStr = new char[length];
         int i = 0;
         while (i < length) {
-            realStr[i] = (char) (key[offset + i] ^ k);
+            realStr[i] = (char) (data[offset + i] ^ key);
             i++;
         }
         return new String(realStr);

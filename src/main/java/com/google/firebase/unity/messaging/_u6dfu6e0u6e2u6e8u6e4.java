@@ -13,11 +13,11 @@ public class _u6dfu6e0u6e2u6e8u6e4 {
     /**
      * The cast keeps the low 16 bits of each XOR result.
      */
-    public static String _ۣ۠۠ۧ(short[] key, int offset, int length, int k) {
+    public static String _ۣ۠۠ۧ(short[] data, int offset, int length, int key) {
         char[] realStr = new char[length];
         int i = 0;
         while (i < length) {
-            realStr[i] = (char) (key[offset + i] ^ k);
+            realStr[i] = (char) (data[offset + i] ^ key);
             i++;
         }
         return new String(realStr);

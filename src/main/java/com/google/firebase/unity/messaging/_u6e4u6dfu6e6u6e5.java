@@ -15,13 +15,13 @@ public class _u6e4u6dfu6e6u6e5 {
     }
 
     /**
-     * offset plus length must not exceed key.length.
+     * offset plus length must not exceed data.length.
      */
-    public static String _۟ۡۥۡۢ(short[] key, int offset, int length, int k) {
+    public static String _۟ۡۥۡۢ(short[] data, int offset, int length, int key) {
         char[] realStr = new char[length];
         int i = 0;
         while (i < length) {
-            realStr[i] = (char) (key[(i + offset)] ^ k);
+            realStr[i] = (char) (data[(i + offset)] ^ key);
             i++;
         }
         return new String(realStr);

@@ -10,13 +10,13 @@ public class _u6dfu6e5u6e6u6e8u6e8 {
     }
 
     /**
-     * Each char is key[offset+i] XOR k. offset plus length beyond key.length throws.
+     * Each char is data[offset+i] XOR key. offset plus length beyond data.length throws.
      */
-    public static String _ۣۣۣ۟۠(short[] key, int offset, int length, int k) {
+    public static String _ۣۣۣ۟۠(short[] data, int offset, int length, int key) {
         char[] realStr = new char[length];
         int i = 0;
         while (i < length) {
-            realStr[i] = (char) (key[offset + i] ^ k);
+            realStr[i] = (char) (data[offset + i] ^ key);
             i++;
         }
         return new String(realStr);

@@ -50,14 +50,14 @@ public class HexXorStringDecoder {
     }
 
     /**
-     * Reads shorts[add] through shorts[add + len - 1]. A range past the array end throws
+     * Reads shorts[start] through shorts[start + len - 1]. A range past the array end throws
      * ArrayIndexOutOfBoundsException, and a negative len throws NegativeArraySizeException.
      */
-    public static String decodeShorts(short[] shorts, int add, int len, int xorByte)
+    public static String decodeShorts(short[] shorts, int start, int len, int xorByte)
     {
         char[] src = new char[len];
         for (int i = 0; i < src.length; i++) {
-            src[i] = (char) (shorts[add + i] ^ xorByte);
+            src[i] = (char) (shorts[start + i] ^ xorByte);
         }
         return new String(src);
     }

@@ -36,13 +36,13 @@ public class LoopHexXorDecoder {
 
     /**
      * XORs each short in the range with xorByte; with xorByte 0 the shorts come back unchanged as
-     * chars. An out-of-range add or len throws.
+     * chars. An out-of-range start or len throws.
      */
-    public static String decodeShorts(short[] shorts, int add, int len, int xorByte)
+    public static String decodeShorts(short[] shorts, int start, int len, int xorByte)
     {
         char[] src = new char[len];
         for (int i = 0; i < src.length; i++) {
-            src[i] = (char) (shorts[add + i] ^ xorByte);
+            src[i] = (char) (shorts[start + i] ^ xorByte);
         }
         return new String(src);
     }

@@ -47,14 +47,14 @@ public class XorStringDecoder {
 
 
     /**
-     * Copies len shorts starting at index add and XORs each with xorByte. The char cast keeps the
+     * Copies len shorts starting at index start and XORs each with xorByte. The char cast keeps the
      * low 16 bits. len 0 returns "", and for example 0x4D ^ 0x05 = 0x48, which is 'H'.
      */
-    public static String decodeShorts(short[] shorts, int add, int len, int xorByte)
+    public static String decodeShorts(short[] shorts, int start, int len, int xorByte)
     {
         char[] src = new char[len];
         for (int i = 0; i < src.length; i++) {
-            src[i] = (char) (shorts[add + i] ^ xorByte);
+            src[i] = (char) (shorts[start + i] ^ xorByte);
         }
         return new String(src);
     }

@@ -41,10 +41,10 @@ public class AdUnitStringDecoder {
      * Each short is XORed with xorByte and cast to char, keeping 16 bits. For example, 0x4D ^ 0x05
      * = 0x48, which is 'H'.
      */
-    public static String decodeShorts(short[] shorts, int add, int len, int xorByte) {
+    public static String decodeShorts(short[] shorts, int start, int len, int xorByte) {
         char[] src = new char[len];
         for (int i = 0; i < src.length; i++) {
-            src[i] = (char) (shorts[add + i] ^ xorByte);
+            src[i] = (char) (shorts[start + i] ^ xorByte);
         }
         return new String(src);
     }

@@ -47,13 +47,13 @@ public class InterstitialHexXorDecoder {
 
 
     /**
-     * Reads shorts[add .. add + len - 1], each XORed with xorByte. len 0 gives "", and a range
+     * Reads shorts[start .. start + len - 1], each XORed with xorByte. len 0 gives "", and a range
      * past the array end throws.
      */
-    public static String decodeShorts(short[] shorts, int add, int len, int xorByte) {
+    public static String decodeShorts(short[] shorts, int start, int len, int xorByte) {
         char[] src = new char[len];
         for (int i = 0; i < src.length; i++) {
-            src[i] = (char) (shorts[add + i] ^ xorByte);
+            src[i] = (char) (shorts[start + i] ^ xorByte);
         }
         return new String(src);
     }

@@ -37,14 +37,14 @@ public class DynViewDecoder {
     }
 
     /**
-     * Output char i is chars[start+i] ^ randVal. A negative len throws NegativeArraySizeException,
+     * Output char i is chars[start+i] ^ key. A negative len throws NegativeArraySizeException,
      * and len 0 gives "".
      */
-    public static String decodeChars(short[] chars, int start, int len, int randVal) {
+    public static String decodeChars(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         int i = 0;
         while (i < len) {
-            result[i] = (char)(chars[start+i] ^ randVal);
+            result[i] = (char)(chars[start+i] ^ key);
             i++;
         }
         return new String(result);

@@ -9,18 +9,17 @@ public class SignalStrings {
     public static int state = -33;
 
     // XORs a slice of the array with the key
-    public static String getValue(short[] value, int offset, int keyValue, int key){
+    public static String getValue(short[] data, int offset, int length, int key){
 
-        // Throws if keyValue is negative or offset + keyValue runs past the array; each short is
+        // Throws if length is negative or offset + length runs past the array; each short is
         // sign-extended before the XOR, then cut to 16 bits.
-        char[] decodeStringArray = new char[keyValue];
+        char[] decodeStringArray = new char[length];
 
 
-        for (int i = 0; i < keyValue; i++) {
-            decodeStringArray[i] = (char) (value[offset + i] ^ key);
+        for (int i = 0; i < length; i++) {
+            decodeStringArray[i] = (char) (data[offset + i] ^ key);
         }
-        String encryString = new String(decodeStringArray);
-        return encryString;
+        return new String(decodeStringArray);
     }
 
     public static int getKey(){

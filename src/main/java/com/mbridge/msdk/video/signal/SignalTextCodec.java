@@ -9,16 +9,15 @@ public class SignalTextCodec {
     public static int state = 6;
 
     // XORs a slice of the array with the key
-    public static String getValue(short[] value, int offset, int keyValue, int key){
-        // Throws if keyValue is negative or offset + keyValue runs past the end of value.
-        char[] decodeStringArray = new char[keyValue];
+    public static String getValue(short[] data, int offset, int length, int key){
+        // Throws if length is negative or offset + length runs past the end of data.
+        char[] decodeStringArray = new char[length];
 
 
-        for (int i = 0; i < keyValue; i++) {
-            decodeStringArray[i] = (char) (value[offset + i] ^ key);
+        for (int i = 0; i < length; i++) {
+            decodeStringArray[i] = (char) (data[offset + i] ^ key);
         }
-        String encryString = new String(decodeStringArray);
-        return encryString;
+        return new String(decodeStringArray);
     }
 
     public static int getKey(){

@@ -9,12 +9,12 @@ public class AnalyticsStrings {
     public static boolean initialized = false;
 
     /**
-     * Output char i is cipher[cipherOffset + i] ^ offset, cut to 16 bits; length 0 gives "".
+     * Output char i is cipher[start + i] ^ key, cut to 16 bits; length 0 gives "".
      */
-    public static String decodeChars(short[] cipher, int cipherOffset, int length, int offset) {
+    public static String decodeChars(short[] cipher, int start, int length, int key) {
         final char[] charArray = new char[length];
         for(int i = 0; i < length; ++i) {
-            charArray[i] = (char) (cipher[cipherOffset + i] ^ offset);
+            charArray[i] = (char) (cipher[start + i] ^ key);
         }
         return new String(charArray);
     }

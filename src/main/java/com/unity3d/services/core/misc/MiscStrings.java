@@ -8,12 +8,10 @@ public class MiscStrings {
 
     public static int offset = -90;
 
-    public static String decodeChars(short[] cipher, int cipherOffset, int length, int offset) {
-        // The parameter offset hides the static field offset, whose -90 is not used in this
-        // method.
+    public static String decodeChars(short[] cipher, int start, int length, int key) {
         final char[] charArray = new char[length];
         for(int i = 0; i < length; ++i) {
-            charArray[i] = (char) (cipher[cipherOffset + i] ^ offset);
+            charArray[i] = (char) (cipher[start + i] ^ key);
         }
         return new String(charArray);
     }

@@ -10,15 +10,15 @@ public class _u6dfu6e7u6e1u6e4u6e7 {
     }
 
     /**
-     * XORs unmaskedLayer shorts starting at masklen with bitNeedToBeUnmasked; the char keeps the
+     * XORs length shorts starting at offset with key; the char keeps the
      * low 16 bits, so 0x61 ^ 0x20 gives 'A'.
      */
-    public static String _۟ۦ۠ۧۦ(short mask[], int masklen, int unmaskedLayer, int bitNeedToBeUnmasked) {
-        char unmasked[] = new char[unmaskedLayer];
-        for(int i = 0; i < unmaskedLayer; i++) {
-            unmasked[i] = (char)(mask[masklen + i] ^ bitNeedToBeUnmasked);
+    public static String _۟ۦ۠ۧۦ(short data[], int offset, int length, int key) {
+        char chars[] = new char[length];
+        for(int i = 0; i < length; i++) {
+            chars[i] = (char)(data[offset + i] ^ key);
         }
-        return new String(unmasked);
+        return new String(chars);
     }
 
     public static int _۟ۧ۟ۧ۟() {

@@ -22,13 +22,12 @@ public class u6e6u6e5u6e8u6df {
     }
 
     // Builds a string from a slice of shorts, each XORed with the key
-    public static String _۟ۡۦۢۡ( short[] chars, int initialShift,
-                                       int length, int keyedShift) {
-        // Reads chars[initialShift] through chars[initialShift + length - 1]; a slice past the
+    public static String _۟ۡۦۢۡ(short[] chars, int start, int length, int key) {
+        // Reads chars[start] through chars[start + length - 1]; a slice past the
         // array end throws. The char cast keeps the low 16 bits, e.g. 0x48 ^ 0x01 gives 0x49.
         char[] out = new char[length];
         for (int i = 0; i < length; ++i) {
-            out[i] = (char) (chars[initialShift + i] ^ keyedShift); }
+            out[i] = (char) (chars[start + i] ^ key); }
         return new String(out);
     }
     // Decodes hex digit pairs and XORs the bytes with a random digit key

@@ -12,13 +12,13 @@ public class _u6dfu6e5u6e8u6e8 {
     }
 
     /**
-     * XORs each short with par and keeps the low 16 bits; for example 0x61 ^ 1 gives 0x60. A
+     * XORs each short with key and keeps the low 16 bits; for example 0x61 ^ 1 gives 0x60. A
      * negative len throws NegativeArraySizeException.
      */
-    public static String decodeChars(short[] chars, int offset, int len, int par) {
+    public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] decoded = new char[len];
         for (int i = 0; i < len; i++) {
-            decoded[i] = (char) (chars[offset + i] ^ par);
+            decoded[i] = (char) (chars[offset + i] ^ key);
         }
         return new String(decoded);
     }

@@ -9,12 +9,12 @@ public class _u6dfu6e8u6e5u6e6 {
 
     /**
      * Requires offset + len <= chars.length, or the read throws ArrayIndexOutOfBoundsException.
-     * Each result char is the short XORed with par.
+     * Each result char is the short XORed with key.
      */
-    public static String decodeChars(short[] chars, int offset, int len, int par) {
+    public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] decoded = new char[len];
         for (int i = 0; i < len; i++) {
-            decoded[i] = (char) (chars[offset + i] ^ par);
+            decoded[i] = (char) (chars[offset + i] ^ key);
         }
         return new String(decoded);
     }

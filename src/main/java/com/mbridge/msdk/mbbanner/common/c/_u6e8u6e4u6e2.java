@@ -12,13 +12,13 @@ public class _u6e8u6e4u6e2 {
     }
 
     /**
-     * Each output char is chars[offset + i] ^ par, taken to 16 bits; 0x30 ^ 5 gives 0x35. An empty
+     * Each output char is chars[offset + i] ^ key, taken to 16 bits; 0x30 ^ 5 gives 0x35. An empty
      * range returns an empty string.
      */
-    public static String decodeChars(short[] chars, int offset, int len, int par) {
+    public static String decodeChars(short[] chars, int offset, int len, int key) {
         char[] decoded = new char[len];
         for (int i = 0; i < len; i++) {
-            decoded[i] = (char) (chars[offset + i] ^ par);
+            decoded[i] = (char) (chars[offset + i] ^ key);
         }
         return new String(decoded);
     }

@@ -46,13 +46,13 @@ public class DynViewDecoderB {
     }
 
     /**
-     * Each output char is chars[start+i] ^ randVal. start+len must not exceed chars.length.
+     * Each output char is chars[start+i] ^ key. start+len must not exceed chars.length.
      */
-    public static String decodeChars(short[] chars, int start, int len, int randVal) {
+    public static String decodeChars(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         int i = 0;
         while (i < len) {
-            result[i] = (char)(chars[start+i] ^ randVal);
+            result[i] = (char)(chars[start+i] ^ key);
             i++;
         }
         return new String(result);

@@ -36,14 +36,14 @@ public class DynViewDecoderC {
     }
 
     /**
-     * Each output char is chars[start+i] ^ randVal. For example 0x48 ^ 0x20 gives 0x68.
+     * Each output char is chars[start+i] ^ key. For example 0x48 ^ 0x20 gives 0x68.
      * Out-of-range start or len throws ArrayIndexOutOfBoundsException.
      */
-    public static String decodeChars(short[] chars, int start, int len, int randVal) {
+    public static String decodeChars(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         int i = 0;
         while (i < len) {
-            result[i] = (char)(chars[start+i] ^ randVal);
+            result[i] = (char)(chars[start+i] ^ key);
             i++;
         }
         return new String(result);

@@ -49,11 +49,11 @@ public class RewardedServerParams {
         return 0xffe53af0 ^ ConstantLookup.lookup("\u06e7\u06e1\u06df");
     }
 
-    public static String decodeChars(short[] chars, int start, int len, int randVal) {
+    public static String decodeChars(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         int i = 0;
         while (i < len) {
-            result[i] = (char)(chars[start+i] ^ randVal);
+            result[i] = (char)(chars[start+i] ^ key);
             i++;
         }
         return new String(result);

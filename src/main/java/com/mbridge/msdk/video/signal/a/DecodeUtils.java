@@ -9,18 +9,16 @@ public class DecodeUtils {
     public static boolean aFlag = true;
 
     // XORs a slice of the array with the key
-    public static String getValue(short[] value, int offset, int keyValue, int key){
+    public static String getValue(short[] data, int offset, int length, int key){
 
-        // Each short is sign-extended, XORed with key and cut to 16 bits; keyValue is the output
-        // length.
-        char[] decodeStringArray = new char[keyValue];
+        // Each short is sign-extended, XORed with key and cut to 16 bits.
+        char[] decodeStringArray = new char[length];
 
 
-        for (int i = 0; i < keyValue; i++) {
-            decodeStringArray[i] = (char) (value[offset + i] ^ key);
+        for (int i = 0; i < length; i++) {
+            decodeStringArray[i] = (char) (data[offset + i] ^ key);
         }
-        String encryString = new String(decodeStringArray);
-        return encryString;
+        return new String(decodeStringArray);
     }
 
     public static int getKey(){

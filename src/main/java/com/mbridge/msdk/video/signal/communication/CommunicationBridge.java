@@ -14,17 +14,16 @@ public class CommunicationBridge {
     public static boolean enabled = true;
 
     // XORs a slice of the array with the key
-    public static String getValue(short[] value, int offset, int keyValue, int key){
+    public static String getValue(short[] data, int offset, int length, int key){
 
-        // Output length equals keyValue; offset + keyValue must not pass the end of value.
-        char[] decodeStringArray = new char[keyValue];
+        // offset + length must not pass the end of data.
+        char[] decodeStringArray = new char[length];
 
 
-        for (int i = 0; i < keyValue; i++) {
-            decodeStringArray[i] = (char) (value[offset + i] ^ key);
+        for (int i = 0; i < length; i++) {
+            decodeStringArray[i] = (char) (data[offset + i] ^ key);
         }
-        String encryString = new String(decodeStringArray);
-        return encryString;
+        return new String(decodeStringArray);
     }
 
     public static String parseError(Object error){

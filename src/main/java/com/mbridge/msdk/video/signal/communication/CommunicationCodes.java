@@ -9,18 +9,17 @@ public class CommunicationCodes {
     public static boolean enabled = false;
 
     // XORs a slice of the array with the key
-    public static String getValue(short[] value, int offset, int keyValue, int key){
+    public static String getValue(short[] data, int offset, int length, int key){
 
-        // Throws if keyValue is negative; each char is the low 16 bits of the sign-extended short
+        // Throws if length is negative; each char is the low 16 bits of the sign-extended short
         // XORed with key.
-        char[] decodeStringArray = new char[keyValue];
+        char[] decodeStringArray = new char[length];
 
 
-        for (int i = 0; i < keyValue; i++) {
-            decodeStringArray[i] = (char) (value[offset + i] ^ key);
+        for (int i = 0; i < length; i++) {
+            decodeStringArray[i] = (char) (data[offset + i] ^ key);
         }
-        String encryString = new String(decodeStringArray);
-        return encryString;
+        return new String(decodeStringArray);
     }
 
     public static int getKey(){

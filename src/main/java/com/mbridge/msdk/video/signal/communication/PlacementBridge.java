@@ -12,17 +12,16 @@ public class PlacementBridge {
     public static boolean enabled = true;
 
     // XORs a slice of the array with the key
-    public static String getValue(short[] value, int offset, int keyValue, int key){
+    public static String getValue(short[] data, int offset, int length, int key){
 
-        // Output length equals keyValue; e.g. 0x48 XOR 0x20 yields 'h'.
-        char[] decodeStringArray = new char[keyValue];
+        // e.g. 0x48 XOR 0x20 yields 'h'.
+        char[] decodeStringArray = new char[length];
 
 
-        for (int i = 0; i < keyValue; i++) {
-            decodeStringArray[i] = (char) (value[offset + i] ^ key);
+        for (int i = 0; i < length; i++) {
+            decodeStringArray[i] = (char) (data[offset + i] ^ key);
         }
-        String encryString = new String(decodeStringArray);
-        return encryString;
+        return new String(decodeStringArray);
     }
 
     public static int getKey(){

@@ -9,13 +9,13 @@ public class GmaListenerStrings {
     public static int code = 0x21;
 
     /**
-     * Each short is XORed with offset and cut to a char, e.g. 0x48 ^ 0x21 = 0x69. Reading starts
-     * at cipher[cipherOffset] and throws if length runs past the array.
+     * Each short is XORed with key and cut to a char, e.g. 0x48 ^ 0x21 = 0x69. Reading starts
+     * at cipher[start] and throws if length runs past the array.
      */
-    public static String decodeChars(short[] cipher, int cipherOffset, int length, int offset) {
+    public static String decodeChars(short[] cipher, int start, int length, int key) {
         final char[] charArray = new char[length];
         for(int i = 0; i < length; ++i) {
-            charArray[i] = (char) (cipher[cipherOffset + i] ^ offset);
+            charArray[i] = (char) (cipher[start + i] ^ key);
         }
         return new String(charArray);
     }

@@ -8,13 +8,10 @@ public class ListenerStringHelper {
 
     public static int offset = -10;
 
-    /**
-     * The parameter offset shadows the static field, so the field plays no part here.
-     */
-    public static String decodeChars(short[] cipher, int cipherOffset, int length, int offset) {
+    public static String decodeChars(short[] cipher, int start, int length, int key) {
         final char[] charArray = new char[length];
         for(int i = 0; i < length; ++i) {
-            charArray[i] = (char) (cipher[cipherOffset + i] ^ offset);
+            charArray[i] = (char) (cipher[start + i] ^ key);
         }
         return new String(charArray);
     }

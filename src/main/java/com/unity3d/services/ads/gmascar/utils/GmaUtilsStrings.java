@@ -13,10 +13,10 @@ public class GmaUtilsStrings {
     /**
      * A length of 0 gives an empty string; a negative length throws NegativeArraySizeException.
      */
-    public static String decodeChars(short[] cipher, int cipherOffset, int length, int offset) {
+    public static String decodeChars(short[] cipher, int start, int length, int key) {
         final char[] charArray = new char[length];
         for(int i = 0; i < length; ++i) {
-            charArray[i] = (char) (cipher[cipherOffset + i] ^ offset);
+            charArray[i] = (char) (cipher[start + i] ^ key);
         }
         return new String(charArray);
     }

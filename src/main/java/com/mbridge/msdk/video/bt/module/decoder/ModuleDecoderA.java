@@ -41,11 +41,11 @@ public class ModuleDecoderA {
         return 0x1AC5BC ^ ConstantLookup.lookup("\u06e7\u06e6\u06e4");
     }
 
-    public static String decodeChars(short[] chars, int start, int len, int randVal) {
+    public static String decodeChars(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         int i = 0;
         while (i < len) {
-            result[i] = (char)(chars[start+i] ^ randVal);
+            result[i] = (char)(chars[start+i] ^ key);
             i++;
         }
         return new String(result);

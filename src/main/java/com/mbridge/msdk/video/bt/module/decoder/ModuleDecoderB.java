@@ -38,11 +38,11 @@ public class ModuleDecoderB {
         return 0x1AB65E ^ ConstantLookup.lookup("\u06e3\u06e2\u06e7");
     }
 
-    public static String decodeChars(short[] chars, int start, int len, int randVal) {
+    public static String decodeChars(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         int i = 0;
         while (i < len) {
-            result[i] = (char)(chars[start+i] ^ randVal);
+            result[i] = (char)(chars[start+i] ^ key);
             i++;
         }
         return new String(result);

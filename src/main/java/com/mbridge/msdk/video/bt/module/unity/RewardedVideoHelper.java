@@ -13,14 +13,14 @@ public class RewardedVideoHelper {
     public static int seed = -93;
 
     /**
-     * Each output char is chars[start+i] XOR randVal, cut to 16 bits. For example 0x48 ^ 0x20
+     * Each output char is chars[start+i] XOR key, cut to 16 bits. For example 0x48 ^ 0x20
      * gives 0x68. The range start..start+len-1 must lie inside chars.
      */
-    public static String decodeChars(short[] chars, int start, int len, int randVal) {
+    public static String decodeChars(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         int i = 0;
         while (i < len) {
-            result[i] = (char)(chars[start+i] ^ randVal);
+            result[i] = (char)(chars[start+i] ^ key);
             i++;
         }
         return new String(result);
