@@ -4,7 +4,7 @@ import com.smaato.sdk.richmedia.ad.ConstantLookup;
 
 import java.io.ByteArrayOutputStream;
 
-public class   _u6dfu6e0u6e1u6e7u6e0 {
+public class _u6dfu6e0u6e1u6e7u6e0 {
     /**
      * The field starts at -54.
      */

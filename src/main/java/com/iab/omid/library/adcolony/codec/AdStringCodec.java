@@ -7,14 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class AdStringCodec
 {
 
-  public static int xorKey;
-
-  static {
-      xorKey = -36;
-  }
-    public AdStringCodec()
-    {
-    }
+    public static int xorKey = -36;
 
     /**
      * Each of len shorts starting at offset is XORed with key and cast to char, keeping the low 16

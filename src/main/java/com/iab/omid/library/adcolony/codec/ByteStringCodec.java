@@ -6,15 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ByteStringCodec
 {
-    public static int xorKey ;
-
-    static {
-        xorKey = 89;
-    }
-
-    public ByteStringCodec()
-    {
-    }
+    public static int xorKey = 89;
 
     /**
      * For example, with key 89 (0x59) the short 0x0059 becomes char 0. The range

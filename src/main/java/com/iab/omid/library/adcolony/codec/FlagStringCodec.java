@@ -7,14 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class FlagStringCodec
 {
 
-  public static boolean flag;
-
-  static {
-      flag = true;
-  }
-    public FlagStringCodec()
-    {
-    }
+    public static boolean flag = true;
 
     /**
      * Each char is the low 16 bits of one short XOR key. A negative len throws

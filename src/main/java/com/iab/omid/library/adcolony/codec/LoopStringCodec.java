@@ -6,14 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class LoopStringCodec
 {
-    public static int xorKey ;
-
-    static {
-        xorKey = 16;
-    }
-    public LoopStringCodec()
-    {
-    }
+    public static int xorKey = 16;
 
     /**
      * With key 16, short 0x0041 gives 0x0051. Only the low 16 bits of each XOR survive the char

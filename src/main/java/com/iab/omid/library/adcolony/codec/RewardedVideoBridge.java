@@ -9,14 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class RewardedVideoBridge
 {
 
-    public static int xorKey;
-
-    static {
-        xorKey = -71;
-    }
-    public RewardedVideoBridge()
-    {
-    }
+    public static int xorKey = -71;
 
     /**
      * XORs len shorts from offset with key and keeps the low 16 bits of each as a char. offset +

@@ -6,10 +6,6 @@ public class _u6dfu6e3u6e5u6e0u6e1
 {
     public static int _ۣ۟ۢۧۥ=-46;
 
-    public _u6dfu6e3u6e5u6e0u6e1()
-    {
-    }
-
     /**
      * XORs length shorts from offset with key; the cast keeps only the low 16 bits, so 0x61 ^ 0x20
      * gives 'A'. Offset plus length past the array end throws ArrayIndexOutOfBoundsException.

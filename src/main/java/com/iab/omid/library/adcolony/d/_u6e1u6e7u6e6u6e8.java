@@ -7,10 +7,6 @@ public class _u6e1u6e7u6e6u6e8
 
     public static boolean _۟ۦۥۦ;
 
-    public _u6e1u6e7u6e6u6e8()
-    {
-    }
-
     /**
      * Takes length shorts from offset and XORs each with key; a char keeps the low 16 bits, so
      * 0x61 ^ 0x20 becomes 'A'. A negative length throws NegativeArraySizeException.

@@ -7,10 +7,6 @@ public class _u6e7u6e5u6e4u6df
 
     public static int _۟ۢۥۣۥ = 19;
 
-    public _u6e7u6e5u6e4u6df()
-    {
-    }
-
     /**
      * XORs length shorts from offset with key, keeping the low 16 bits per char; 0x61 ^ 0x20
      * yields 'A'. Indices past the array end throw.

@@ -8,10 +8,6 @@ public class _u6e0u6e8u6e4u6e6
 {
     public static int _۟۠ۡۨۤ = 17;
 
-    public _u6e0u6e8u6e4u6e6()
-    {
-    }
-
     /**
      * XORs length shorts from offset with key, keeping the low 16 bits, so 0x61 ^ 0x20 is 'A'.
      */

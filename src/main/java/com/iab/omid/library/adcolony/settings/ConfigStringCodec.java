@@ -8,14 +8,10 @@ public class ConfigStringCodec
 {
 
     /**
-     * Set once by the static initializer. decodeShorts takes its key as a parameter and does not
+     * Set once when the class loads. decodeShorts takes its key as a parameter and does not
      * read this field.
      */
-    public static int xorKey;
-
-    static {
-        xorKey = 74;
-    }
+    public static int xorKey = 74;
 
     /**
      * XORs len shorts from offset with key, and each result's low 16 bits become one char. offset

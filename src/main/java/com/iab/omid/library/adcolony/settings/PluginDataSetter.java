@@ -9,11 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class PluginDataSetter
 {
 
-    public static int xorKey;
-
-    static {
-        xorKey = -83;
-    }
+    public static int xorKey = -83;
 
     /**
      * Each short from offset is XORed with key and truncated to a char. offset + len must fit the

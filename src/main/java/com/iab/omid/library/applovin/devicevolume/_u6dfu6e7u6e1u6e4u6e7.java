@@ -6,9 +6,6 @@ public class _u6dfu6e7u6e1u6e4u6e7 {
 
     public static boolean _ۢ۟ۧۢ = true;
 
-    public _u6dfu6e7u6e1u6e4u6e7() {
-    }
-
     /**
      * XORs length shorts starting at offset with key; the char keeps the
      * low 16 bits, so 0x61 ^ 0x20 gives 'A'.
